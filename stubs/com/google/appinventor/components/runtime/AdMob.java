@@ -26,10 +26,6 @@ public class AdMob extends AndroidViewComponent {
         this.adUnitId = adUnitId;
     }
 
-    public String AdUnitID() {
-        return adUnitId;
-    }
-
     public void SetConsent(boolean consent) {
         this.consent = consent;
     }

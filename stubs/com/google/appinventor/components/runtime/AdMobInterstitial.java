@@ -19,10 +19,6 @@ public class AdMobInterstitial implements Component {
         this.adUnitId = adUnitId;
     }
 
-    public String AdUnitID() {
-        return adUnitId;
-    }
-
     public void SetConsent(boolean consent) {
         this.consent = consent;
     }

@@ -7,7 +7,6 @@ import android.view.ViewGroup;
 
 public abstract class AndroidViewComponent implements Component {
     protected final Form form;
-    private int width = -1;
     private int height = -1;
 
     protected AndroidViewComponent(ComponentContainer container) {
@@ -26,14 +25,9 @@ public abstract class AndroidViewComponent implements Component {
 
     /** -1 automatic, -2 fill parent, else pixels. */
     public void Width(int width) {
-        this.width = width;
         ViewGroup.LayoutParams params = getView().getLayoutParams();
         params.width = size(width);
         getView().setLayoutParams(params);
-    }
-
-    public int Width() {
-        return width;
     }
 
     /** -1 automatic, -2 fill parent, else pixels. */

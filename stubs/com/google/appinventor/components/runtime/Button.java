@@ -15,10 +15,6 @@ public class Button extends TextComponent {
         this.shape = shape;
     }
 
-    public int Shape() {
-        return shape;
-    }
-
     public void Click() {
         EventDispatcher.dispatchEvent(this, "Click");
     }

@@ -26,12 +26,9 @@ public abstract class Form extends Activity implements Component, ComponentConta
     static Form activeForm;
 
     private LinearLayout root;
-    private int alignHorizontal = 1;
     private String appName = "";
-    private String backgroundImage = "";
     private String icon = "";
     private String sizing = "";
-    private boolean titleVisible = true;
     private int versionCode = 1;
     private String versionName = "";
     private boolean scrollable; // not set by the screens: the root does not scroll
@@ -119,25 +116,15 @@ public abstract class Form extends Activity implements Component, ComponentConta
 
     /** 1 left, 2 right, 3 center. */
     public void AlignHorizontal(int align) {
-        alignHorizontal = align;
         root.setGravity(HVArrangement.gravity(align, 1));
-    }
-
-    public int AlignHorizontal() {
-        return alignHorizontal;
     }
 
     public void AppName(String appName) {
         this.appName = appName;
     }
 
-    public String AppName() {
-        return appName;
-    }
-
     /** An image of the app's assets, drawn behind the screen. */
     public void BackgroundImage(String path) {
-        backgroundImage = path;
         try (InputStream in = getAssets().open(path)) {
             root.setBackground(Drawable.createFromStream(in, path));
         } catch (IOException e) {
@@ -145,36 +132,19 @@ public abstract class Form extends Activity implements Component, ComponentConta
         }
     }
 
-    public String BackgroundImage() {
-        return backgroundImage;
-    }
-
     public void Icon(String icon) {
         this.icon = icon;
-    }
-
-    public String Icon() {
-        return icon;
     }
 
     public void Sizing(String sizing) {
         this.sizing = sizing;
     }
 
-    public String Sizing() {
-        return sizing;
-    }
-
     public void Title(String title) {
         setTitle(title);
     }
 
-    public String Title() {
-        return getTitle().toString();
-    }
-
     public void TitleVisible(boolean titleVisible) {
-        this.titleVisible = titleVisible;
         ActionBar bar = getActionBar();
         if (bar != null) {
             if (titleVisible) {
@@ -185,24 +155,12 @@ public abstract class Form extends Activity implements Component, ComponentConta
         }
     }
 
-    public boolean TitleVisible() {
-        return titleVisible;
-    }
-
     public void VersionCode(int versionCode) {
         this.versionCode = versionCode;
     }
 
-    public int VersionCode() {
-        return versionCode;
-    }
-
     public void VersionName(String versionName) {
         this.versionName = versionName;
-    }
-
-    public String VersionName() {
-        return versionName;
     }
 
     public boolean Scrollable() {

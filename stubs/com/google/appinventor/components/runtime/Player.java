@@ -15,24 +15,12 @@ public class Player implements Component {
         this.source = source;
     }
 
-    public String Source() {
-        return source;
-    }
-
     public void Volume(int volume) {
         this.volume = volume;
     }
 
-    public int Volume() {
-        return volume;
-    }
-
     public void PlayOnlyInForeground(boolean playOnlyInForeground) {
         this.playOnlyInForeground = playOnlyInForeground;
-    }
-
-    public boolean PlayOnlyInForeground() {
-        return playOnlyInForeground;
     }
 
     public void Start() {

@@ -9,7 +9,6 @@ import android.webkit.WebViewClient;
 
 public class WebViewer extends AndroidViewComponent {
     private final WebView view;
-    private String homeUrl = "";
     private boolean followLinks = true;
 
     public WebViewer(ComponentContainer container) {
@@ -30,19 +29,10 @@ public class WebViewer extends AndroidViewComponent {
     }
 
     public void HomeUrl(String url) {
-        homeUrl = url;
         view.loadUrl(url);
-    }
-
-    public String HomeUrl() {
-        return homeUrl;
     }
 
     public void FollowLinks(boolean followLinks) {
         this.followLinks = followLinks;
-    }
-
-    public boolean FollowLinks() {
-        return followLinks;
     }
 }
