@@ -47,8 +47,4 @@ public class ModuleMethod extends Procedure {
     public void setProperty(Object key, Object value) {
         properties.put(key, value);
     }
-
-    public Object getProperty(Object key, Object defaultValue) {
-        return properties.getOrDefault(key, defaultValue);
-    }
 }

@@ -8,14 +8,6 @@ public class LList {
     LList() {
     }
 
-    public int size() {
-        int n = 0;
-        for (Object x = this; x instanceof Pair; x = ((Pair) x).cdr) {
-            n++;
-        }
-        return n;
-    }
-
     public static Pair list1(Object a) {
         return new Pair(a, Empty);
     }

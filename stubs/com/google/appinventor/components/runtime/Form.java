@@ -31,7 +31,6 @@ public abstract class Form extends Activity implements Component, ComponentConta
     private String sizing = "";
     private int versionCode = 1;
     private String versionName = "";
-    private boolean scrollable; // not set by the screens: the root does not scroll
 
     /** Made by the screen: creates its components, sets their properties, registers its events. */
     public abstract void $define();
@@ -163,7 +162,8 @@ public abstract class Form extends Activity implements Component, ComponentConta
         this.versionName = versionName;
     }
 
+    /** The screens never set Scrollable, and the root does not scroll. */
     public boolean Scrollable() {
-        return scrollable;
+        return false;
     }
 }
