@@ -9,6 +9,7 @@ import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.os.Looper;
 import android.view.View;
+import android.webkit.WebView;
 import com.google.appinventor.components.runtime.Component;
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
@@ -70,6 +71,7 @@ public class Launch {
                 System.out.println("  closed: " + current.getClass().getSimpleName());
             }
             if (target == null && !closing) {
+                print(current);
                 continue;
             }
             screen.pause();
@@ -103,7 +105,8 @@ public class Launch {
     private static void print(Activity screen) throws Exception {
         System.out.println("\n== " + screen.getClass().getSimpleName());
         for (Map.Entry<String, Object> e : components(screen).entrySet()) {
-            Object text = call(e.getValue(), "Text");
+            Object view = call(e.getValue(), "getView");
+            Object text = view instanceof WebView ? ((WebView) view).getUrl() : call(e.getValue(), "Text");
             Object visible = call(e.getValue(), "Visible");
             System.out.println("  " + e.getKey() + " : " + e.getValue().getClass().getSimpleName()
                     + (text == null ? "" : " \"" + text + "\"")
