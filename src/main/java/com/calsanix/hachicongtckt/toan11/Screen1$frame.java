@@ -17,234 +17,234 @@ class Screen1$frame extends ModuleBody {
     public Object apply0(ModuleMethod method) throws Throwable {
         switch (method.selector) {
             case 15:
-                return Screen1.emptyThunk();
+                return Screen1.nullValueBody();
             case 16:
                 this.$main.$define();
                 return Values.empty;
             case 17:
-                return Screen1.configureScreen1();
+                return Screen1.formInitBody();
             case 18:
                 return this.$main.Screen1$Initialize();
             case 19:
-                return Screen1.setAdUnitIdA();
+                return Screen1.adMob1ReplBody();
             case 20:
-                return Screen1.setAdUnitIdB();
+                return Screen1.adMob1Body();
             case 21:
                 return this.$main.AdMob1$AdLoaded();
             case 22:
-                return Screen1.configureLabelBottomA();
+                return Screen1.ha21ReplBody();
             case 23:
-                return Screen1.configureLabelBottomB();
+                return Screen1.ha21Body();
             case 24:
-                return Screen1.configureButtonTopA();
+                return Screen1.vsa1ReplBody();
             case 25:
-                return Screen1.configureButtonTopB();
+                return Screen1.vsa1Body();
             case 26:
-                return Screen1.configureTitleLabelA();
+                return Screen1.label1ReplBody();
             case 27:
-                return Screen1.configureTitleLabelB();
+                return Screen1.label1Body();
             case 28:
-                return Screen1.configureWifiLabelA();
+                return Screen1.label2ReplBody();
             case 29:
-                return Screen1.configureWifiLabelB();
+                return Screen1.label2Body();
             case 30:
-                return Screen1.configureButtonKiemTraLineA();
+                return Screen1.ha2ReplBody();
             case 31:
-                return Screen1.configureButtonKiemTraLineB();
+                return Screen1.ha2Body();
             case 32:
-                return Screen1.configureButtonHomeA();
+                return Screen1.ha4ReplBody();
             case 33:
-                return Screen1.configureButtonHomeB();
+                return Screen1.ha4Body();
             case 34:
-                return Screen1.configureButtonThoatA();
+                return Screen1.thoatReplBody();
             case 35:
-                return Screen1.configureButtonThoatB();
+                return Screen1.thoatBody();
             case 36:
                 return this.$main.thoat$Click();
             case 37:
-                return Screen1.configureLabelStepA();
+                return Screen1.ha5ReplBody();
             case 38:
-                return Screen1.configureLabelStepB();
+                return Screen1.ha5Body();
             case 39:
-                return Screen1.configureButtonKiemTraA();
+                return Screen1.ktrathicuReplBody();
             case 40:
-                return Screen1.configureButtonKiemTraB();
+                return Screen1.ktrathicuBody();
             case 41:
                 return this.$main.ktrathicu$Click();
             case 42:
-                return Screen1.configureFrameMenuA();
+                return Screen1.ha3ReplBody();
             case 43:
-                return Screen1.configureFrameMenuB();
+                return Screen1.ha3Body();
             case 44:
-                return Screen1.showMenuA();
+                return Screen1.waitReplBody();
             case 45:
-                return Screen1.showMenuB();
+                return Screen1.waitBody();
             case 46:
-                return Screen1.configureButtonHamSoA();
+                return Screen1.ptlgiacReplBody();
             case 47:
-                return Screen1.configureButtonHamSoB();
+                return Screen1.ptlgiacBody();
             case 48:
                 return this.$main.ptlgiac$Click();
             case 49:
-                return Screen1.configureImageFrameA();
+                return Screen1.ha6ReplBody();
             case 50:
-                return Screen1.configureImageFrameB();
+                return Screen1.ha6Body();
             case 51:
-                return Screen1.configureLabelHeader();
+                return Screen1.tohopxacsuatReplBody();
             case 52:
-                return Screen1.configureCombinationTitle();
+                return Screen1.tohopxacsuatBody();
             case 53:
                 return this.$main.tohopxacsuat$Click();
             case 54:
-                return Screen1.setupCombinationLabel();
+                return Screen1.ha7ReplBody();
             case 55:
-                return Screen1.configureCombinationLabel();
+                return Screen1.ha7Body();
             case 56:
-                return Screen1.setupSequenceTitle();
+                return Screen1.capsocongReplBody();
             case 57:
-                return Screen1.configureSequenceTitle();
+                return Screen1.capsocongBody();
             case 58:
                 return this.$main.capsocong$Click();
             case 59:
-                return Screen1.setupSequenceLabel();
+                return Screen1.ha8ReplBody();
             case 60:
-                return Screen1.configureSequenceLabel();
+                return Screen1.ha8Body();
             case 61:
-                return Screen1.setupLimitTitle();
+                return Screen1.ghanReplBody();
             case 62:
-                return Screen1.configureLimitTitle();
+                return Screen1.ghanBody();
             case 63:
                 return this.$main.ghan$Click();
             case 64:
-                return Screen1.setupLimitLabel();
+                return Screen1.ha9ReplBody();
             case 65:
-                return Screen1.configureLimitLabel();
+                return Screen1.ha9Body();
             case 66:
-                return Screen1.setupHomeTitle();
+                return Screen1.daohamReplBody();
             case 67:
-                return Screen1.configureHomeTitle();
+                return Screen1.daohamBody();
             case 68:
                 return this.$main.daoham$Click();
             case 69:
-                return Screen1.setupHomeLabel();
+                return Screen1.ha10ReplBody();
             case 70:
-                return Screen1.configureHomeLabel();
+                return Screen1.ha10Body();
             case 71:
-                return Screen1.setupRotationTitle();
+                return Screen1.phepbienhinhReplBody();
             case 72:
-                return Screen1.configureRotationTitle();
+                return Screen1.phepbienhinhBody();
             case 73:
                 return this.$main.phepbienhinh$Click();
             case 74:
-                return Screen1.setupRotationLabel();
+                return Screen1.ha11ReplBody();
             case 75:
-                return Screen1.configureRotationLabel();
+                return Screen1.ha11Body();
             case 76:
-                return Screen1.setupCircleTitle();
+                return Screen1.daicuongReplBody();
             case 77:
-                return Screen1.configureCircleTitle();
+                return Screen1.daicuongBody();
             case 78:
                 return this.$main.daicuong$Click();
             case 79:
-                return Screen1.setupCircleLabel();
+                return Screen1.ha12ReplBody();
             case 80:
-                return Screen1.configureCircleLabel();
+                return Screen1.ha12Body();
             case 81:
-                return Screen1.setupParallelTitle();
+                return Screen1.dtssReplBody();
             case 82:
-                return Screen1.configureParallelTitle();
+                return Screen1.dtssBody();
             case 83:
                 return this.$main.dtss$Click();
             case 84:
-                return Screen1.dtssSetupA();
+                return Screen1.ha13ReplBody();
             case 85:
-                return Screen1.dtssSetupB();
+                return Screen1.ha13Body();
             case 86:
-                return Screen1.dtssLabelA();
+                return Screen1.dtmpssReplBody();
             case 87:
-                return Screen1.dtssLabelB();
+                return Screen1.dtmpssBody();
             case 88:
                 return this.$main.dtmpss$Click();
             case 89:
-                return Screen1.dtmpssSetupA();
+                return Screen1.ha14ReplBody();
             case 90:
-                return Screen1.dtmpssSetupB();
+                return Screen1.ha14Body();
             case 91:
-                return Screen1.dtmpssLabelA();
+                return Screen1.mpssReplBody();
             case 92:
-                return Screen1.dtmpssLabelB();
+                return Screen1.mpssBody();
             case 93:
                 return this.$main.mpss$Click();
             case 94:
-                return Screen1.mpssSetupA();
+                return Screen1.ha15ReplBody();
             case 95:
-                return Screen1.mpssSetupB();
+                return Screen1.ha15Body();
             case 96:
-                return Screen1.mpssLabelA();
+                return Screen1.vectoReplBody();
             case 97:
-                return Screen1.mpssLabelB();
+                return Screen1.vectoBody();
             case 98:
                 return this.$main.vecto$Click();
             case 99:
-                return Screen1.vectoSetupA();
+                return Screen1.ha16ReplBody();
             case 100:
-                return Screen1.vectoSetupB();
+                return Screen1.ha16Body();
             case 101:
-                return Screen1.vectoLabelA();
+                return Screen1.dtvgReplBody();
             case 102:
-                return Screen1.vectoLabelB();
+                return Screen1.dtvgBody();
             case 103:
                 return this.$main.dtvg$Click();
             case 104:
-                return Screen1.dtvgSetupA();
+                return Screen1.ha17ReplBody();
             case 105:
-                return Screen1.dtvgSetupB();
+                return Screen1.ha17Body();
             case 106:
-                return Screen1.dtvgLabelA();
+                return Screen1.dtmpvgReplBody();
             case 107:
-                return Screen1.dtvgLabelB();
+                return Screen1.dtmpvgBody();
             case 108:
                 return this.$main.dtmpvg$Click();
             case 109:
-                return Screen1.dtmpvgSetupA();
+                return Screen1.ha18ReplBody();
             case 110:
-                return Screen1.dtmpvgSetupB();
+                return Screen1.ha18Body();
             case 111:
-                return Screen1.dtmpvgLabelA();
+                return Screen1.mpvgReplBody();
             case 112:
-                return Screen1.dtmpvgLabelB();
+                return Screen1.mpvgBody();
             case 113:
                 return this.$main.mpvg$Click();
             case 114:
-                return Screen1.mpvgSetupA();
+                return Screen1.ha19ReplBody();
             case 115:
-                return Screen1.mpvgSetupB();
+                return Screen1.ha19Body();
             case 116:
-                return Screen1.mpvgLabelFinal();
+                return Screen1.kcReplBody();
             case 117:
-                return Screen1.initKcButton();
+                return Screen1.kcBody();
             case 118:
                 return this.$main.kc$Click();
             case 119:
-                return Screen1.initSpacerLabel();
+                return Screen1.ha20ReplBody();
             case 120:
-                return Screen1.initSpacerLabelAgain();
+                return Screen1.ha20Body();
             case 121:
-                return Screen1.initAdMob2();
+                return Screen1.adMob2ReplBody();
             case 122:
-                return Screen1.initAdMob2Again();
+                return Screen1.adMob2Body();
             case 123:
                 return this.$main.AdMob2$AdLoaded();
             case 124:
-                return Screen1.initInterstitial();
+                return Screen1.adMobInterstitial1ReplBody();
             case 125:
-                return Screen1.initInterstitialAgain();
+                return Screen1.adMobInterstitial1Body();
             case 126:
                 return this.$main.AdMobInterstitial1$AdClosed();
             case 128:
-                return Screen1.initSoundPlayer();
+                return Screen1.player1ReplBody();
             case 129:
-                return Screen1.initSoundPlayerAgain();
+                return Screen1.player1Body();
             default:
                 return super.apply0(method);
         }

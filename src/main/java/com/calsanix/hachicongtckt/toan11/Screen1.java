@@ -1059,7 +1059,7 @@ public class Screen1 extends Form implements Runnable {
 	 * (SYM_NUMBER, SYM_TEXT or SYM_BOOLEAN). The version code is 5 and the version name is
 	 * "5.0".
 	 */
-	static Object configureScreen1() throws Throwable {
+	static Object formInitBody() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(SYM_SCREEN1, SYM_ALIGN_HORIZONTAL, INT_3, SYM_NUMBER);
 		runtime.setAndCoerceProperty$Ex(SYM_SCREEN1, SYM_APP_NAME, "Toán lớp 11", SYM_TEXT);
 		runtime.setAndCoerceProperty$Ex(SYM_SCREEN1, SYM_BACKGROUND_IMAGE, "hinhnen4.jpg", SYM_TEXT);
@@ -1068,8 +1068,8 @@ public class Screen1 extends Form implements Runnable {
 		runtime.setAndCoerceProperty$Ex(SYM_SCREEN1, SYM_TITLE, "Screen1", SYM_TEXT);
 		runtime.setAndCoerceProperty$Ex(SYM_SCREEN1, SYM_TITLE_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
 		runtime.setAndCoerceProperty$Ex(SYM_SCREEN1, SYM_VERSION_CODE, INT_5, SYM_NUMBER);
-		// Returns the result of the last setter as the method's value, as every configure method
-		// here does.
+		// Returns the result of the last setter as the method's value, as every property body here
+		// does.
 		return runtime.setAndCoerceProperty$Ex(SYM_SCREEN1, SYM_VERSION_NAME, "5.0", SYM_TEXT);
 	}
 
@@ -1089,14 +1089,14 @@ public class Screen1 extends Form implements Runnable {
 	}
 
 	/**
-	 * setAdUnitIdA and setAdUnitIdB write the same ad unit id string to AdMob1. A change to one
+	 * adMob1ReplBody and adMob1Body write the same ad unit id string to AdMob1. A change to one
 	 * has to be repeated in the other.
 	 */
-	static Object setAdUnitIdA() throws Throwable {
+	static Object adMob1ReplBody() throws Throwable {
 		return runtime.setAndCoerceProperty$Ex(SYM_ADMOB1, SYM_AD_UNIT_ID, "ca-app-pub-0000000000000000/0000000000", SYM_TEXT);
 	}
 
-	static Object setAdUnitIdB() throws Throwable {
+	static Object adMob1Body() throws Throwable {
 		return runtime.setAndCoerceProperty$Ex(SYM_ADMOB1, SYM_AD_UNIT_ID, "ca-app-pub-0000000000000000/0000000000", SYM_TEXT);
 	}
 
@@ -1110,34 +1110,34 @@ public class Screen1 extends Form implements Runnable {
 	}
 
 	/**
-	 * Each configure...A method has a ...B twin that sets the same properties to the same values
-	 * in the same order. Edit both together or the two will disagree.
+	 * Each component has a ...ReplBody, run in the REPL, and a ...Body twin that sets the same
+	 * properties to the same values in the same order. Edit both together or the two will disagree.
 	 */
-	static Object configureLabelBottomA() throws Throwable {
+	static Object ha21ReplBody() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT21, SYM_BACKGROUND_COLOR, COLOR_BG_HA21, SYM_NUMBER);
 		return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT21, SYM_HEIGHT, INT_5, SYM_NUMBER);
 	}
 
-	static Object configureLabelBottomB() throws Throwable {
+	static Object ha21Body() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT21, SYM_BACKGROUND_COLOR, COLOR_BG_HA21, SYM_NUMBER);
 		return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT21, SYM_HEIGHT, INT_5, SYM_NUMBER);
 	}
 
-	static Object configureButtonTopA() throws Throwable {
+	static Object vsa1ReplBody() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_SCROLL_ARRANGEMENT1, SYM_ALIGN_HORIZONTAL, INT_3, SYM_NUMBER);
 		runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_SCROLL_ARRANGEMENT1, SYM_BACKGROUND_COLOR, COLOR_BG_VSA1, SYM_NUMBER);
 		runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_SCROLL_ARRANGEMENT1, SYM_HEIGHT, INT_MINUS_2, SYM_NUMBER);
 		return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_SCROLL_ARRANGEMENT1, SYM_WIDTH, INT_MINUS_2, SYM_NUMBER);
 	}
 
-	static Object configureButtonTopB() throws Throwable {
+	static Object vsa1Body() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_SCROLL_ARRANGEMENT1, SYM_ALIGN_HORIZONTAL, INT_3, SYM_NUMBER);
 		runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_SCROLL_ARRANGEMENT1, SYM_BACKGROUND_COLOR, COLOR_BG_VSA1, SYM_NUMBER);
 		runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_SCROLL_ARRANGEMENT1, SYM_HEIGHT, INT_MINUS_2, SYM_NUMBER);
 		return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_SCROLL_ARRANGEMENT1, SYM_WIDTH, INT_MINUS_2, SYM_NUMBER);
 	}
 
-	static Object configureTitleLabelA() throws Throwable {
+	static Object label1ReplBody() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
 		runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_FONT_SIZE, FONT_SIZE_LABEL1, SYM_NUMBER);
 		runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_FONT_TYPEFACE, INT_2, SYM_NUMBER);
@@ -1145,7 +1145,7 @@ public class Screen1 extends Form implements Runnable {
 		return runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_TEXT_COLOR, COLOR_TEXT_LABEL1, SYM_NUMBER);
 	}
 
-	static Object configureTitleLabelB() throws Throwable {
+	static Object label1Body() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
 		runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_FONT_SIZE, FONT_SIZE_LABEL1, SYM_NUMBER);
 		runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_FONT_TYPEFACE, INT_2, SYM_NUMBER);
@@ -1153,47 +1153,47 @@ public class Screen1 extends Form implements Runnable {
 		return runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_TEXT_COLOR, COLOR_TEXT_LABEL1, SYM_NUMBER);
 	}
 
-	static Object configureWifiLabelA() throws Throwable {
+	static Object label2ReplBody() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
 		runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_FONT_SIZE, INT_12, SYM_NUMBER);
 		return runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_TEXT_PROPERTY, "Phải đảm bảo kết nối wifi tốt để trích xuất dữ liệu nhanh hơn", SYM_TEXT);
 	}
 
-	static Object configureWifiLabelB() throws Throwable {
+	static Object label2Body() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
 		runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_FONT_SIZE, INT_12, SYM_NUMBER);
 		return runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_TEXT_PROPERTY, "Phải đảm bảo kết nối wifi tốt để trích xuất dữ liệu nhanh hơn", SYM_TEXT);
 	}
 
-	static Object configureButtonKiemTraLineA() throws Throwable {
+	static Object ha2ReplBody() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2, SYM_ALIGN_HORIZONTAL, INT_3, SYM_NUMBER);
 		runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2, SYM_BACKGROUND_COLOR, COLOR_BG_HA2, SYM_NUMBER);
 		runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2, SYM_HEIGHT, INT_10, SYM_NUMBER);
 		return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2, SYM_WIDTH, INT_MINUS_2, SYM_NUMBER);
 	}
 
-	static Object configureButtonKiemTraLineB() throws Throwable {
+	static Object ha2Body() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2, SYM_ALIGN_HORIZONTAL, INT_3, SYM_NUMBER);
 		runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2, SYM_BACKGROUND_COLOR, COLOR_BG_HA2, SYM_NUMBER);
 		runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2, SYM_HEIGHT, INT_10, SYM_NUMBER);
 		return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2, SYM_WIDTH, INT_MINUS_2, SYM_NUMBER);
 	}
 
-	static Object configureButtonHomeA() throws Throwable {
+	static Object ha4ReplBody() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT4, SYM_ALIGN_HORIZONTAL, INT_3, SYM_NUMBER);
 		runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT4, SYM_ALIGN_VERTICAL, INT_2, SYM_NUMBER);
 		runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT4, SYM_BACKGROUND_COLOR, COLOR_BG_HA4, SYM_NUMBER);
 		return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT4, SYM_WIDTH, INT_MINUS_2, SYM_NUMBER);
 	}
 
-	static Object configureButtonHomeB() throws Throwable {
+	static Object ha4Body() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT4, SYM_ALIGN_HORIZONTAL, INT_3, SYM_NUMBER);
 		runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT4, SYM_ALIGN_VERTICAL, INT_2, SYM_NUMBER);
 		runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT4, SYM_BACKGROUND_COLOR, COLOR_BG_HA4, SYM_NUMBER);
 		return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT4, SYM_WIDTH, INT_MINUS_2, SYM_NUMBER);
 	}
 
-	static Object configureButtonThoatA() throws Throwable {
+	static Object thoatReplBody() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(SYM_THOAT, SYM_BACKGROUND_COLOR, COLOR_BG_THOAT, SYM_NUMBER);
 		runtime.setAndCoerceProperty$Ex(SYM_THOAT, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
 		runtime.setAndCoerceProperty$Ex(SYM_THOAT, SYM_SHAPE, INT_1, SYM_NUMBER);
@@ -1201,7 +1201,7 @@ public class Screen1 extends Form implements Runnable {
 		return runtime.setAndCoerceProperty$Ex(SYM_THOAT, SYM_TEXT_COLOR, COLOR_TEXT_THOAT, SYM_NUMBER);
 	}
 
-	static Object configureButtonThoatB() throws Throwable {
+	static Object thoatBody() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(SYM_THOAT, SYM_BACKGROUND_COLOR, COLOR_BG_THOAT, SYM_NUMBER);
 		runtime.setAndCoerceProperty$Ex(SYM_THOAT, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
 		runtime.setAndCoerceProperty$Ex(SYM_THOAT, SYM_SHAPE, INT_1, SYM_NUMBER);
@@ -1224,19 +1224,19 @@ public class Screen1 extends Form implements Runnable {
 		return runtime.callComponentMethod(SYM_ADMOB_INTERSTITIAL1, SYM_SHOW_INTERSTITIAL_AD, LList.Empty, LList.Empty);
 	}
 
-	static Object configureLabelStepA() throws Throwable {
+	static Object ha5ReplBody() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT5, SYM_BACKGROUND_COLOR, COLOR_BG_HA5, SYM_NUMBER);
 		runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT5, SYM_HEIGHT, INT_MINUS_2, SYM_NUMBER);
 		return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT5, SYM_WIDTH, INT_40, SYM_NUMBER);
 	}
 
-	static Object configureLabelStepB() throws Throwable {
+	static Object ha5Body() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT5, SYM_BACKGROUND_COLOR, COLOR_BG_HA5, SYM_NUMBER);
 		runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT5, SYM_HEIGHT, INT_MINUS_2, SYM_NUMBER);
 		return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT5, SYM_WIDTH, INT_40, SYM_NUMBER);
 	}
 
-	static Object configureButtonKiemTraA() throws Throwable {
+	static Object ktrathicuReplBody() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(SYM_KTRATHICU, SYM_BACKGROUND_COLOR, COLOR_BG_KTRATHICU, SYM_NUMBER);
 		runtime.setAndCoerceProperty$Ex(SYM_KTRATHICU, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
 		runtime.setAndCoerceProperty$Ex(SYM_KTRATHICU, SYM_SHAPE, INT_1, SYM_NUMBER);
@@ -1244,7 +1244,7 @@ public class Screen1 extends Form implements Runnable {
 		return runtime.setAndCoerceProperty$Ex(SYM_KTRATHICU, SYM_TEXT_COLOR, COLOR_TEXT_KTRATHICU, SYM_NUMBER);
 	}
 
-	static Object configureButtonKiemTraB() throws Throwable {
+	static Object ktrathicuBody() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(SYM_KTRATHICU, SYM_BACKGROUND_COLOR, COLOR_BG_KTRATHICU, SYM_NUMBER);
 		runtime.setAndCoerceProperty$Ex(SYM_KTRATHICU, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
 		runtime.setAndCoerceProperty$Ex(SYM_KTRATHICU, SYM_SHAPE, INT_1, SYM_NUMBER);
@@ -1272,7 +1272,7 @@ public class Screen1 extends Form implements Runnable {
 				"open another screen");
 	}
 
-	static Object configureFrameMenuA() throws Throwable {
+	static Object ha3ReplBody() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT3, SYM_ALIGN_HORIZONTAL, INT_3, SYM_NUMBER);
 		runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT3, SYM_ALIGN_VERTICAL, INT_2, SYM_NUMBER);
 		runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT3, SYM_BACKGROUND_COLOR, COLOR_BG_HA3, SYM_NUMBER);
@@ -1280,7 +1280,7 @@ public class Screen1 extends Form implements Runnable {
 		return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT3, SYM_WIDTH, INT_MINUS_2, SYM_NUMBER);
 	}
 
-	static Object configureFrameMenuB() throws Throwable {
+	static Object ha3Body() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT3, SYM_ALIGN_HORIZONTAL, INT_3, SYM_NUMBER);
 		runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT3, SYM_ALIGN_VERTICAL, INT_2, SYM_NUMBER);
 		runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT3, SYM_BACKGROUND_COLOR, COLOR_BG_HA3, SYM_NUMBER);
@@ -1289,21 +1289,20 @@ public class Screen1 extends Form implements Runnable {
 	}
 
 	/**
-	 * Despite its name, this method only makes the text of wait bold, and showMenuB does
-	 * exactly the same.
+	 * Only makes the text of wait bold, and waitBody does exactly the same.
 	 */
-	static Object showMenuA() throws Throwable {
+	static Object waitReplBody() throws Throwable {
 		return runtime.setAndCoerceProperty$Ex(SYM_WAIT, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
 	}
 
-	static Object showMenuB() throws Throwable {
+	static Object waitBody() throws Throwable {
 		return runtime.setAndCoerceProperty$Ex(SYM_WAIT, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
 	}
 
 	/**
 	 * ptlgiac sets its Width, where ktrathicu and thoat set TextColor instead.
 	 */
-	static Object configureButtonHamSoA() throws Throwable {
+	static Object ptlgiacReplBody() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(SYM_PTLGIAC, SYM_BACKGROUND_COLOR, COLOR_BG_PTLGIAC, SYM_NUMBER);
 		runtime.setAndCoerceProperty$Ex(SYM_PTLGIAC, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
 		runtime.setAndCoerceProperty$Ex(SYM_PTLGIAC, SYM_SHAPE, INT_1, SYM_NUMBER);
@@ -1311,7 +1310,7 @@ public class Screen1 extends Form implements Runnable {
 		return runtime.setAndCoerceProperty$Ex(SYM_PTLGIAC, SYM_WIDTH, INT_MINUS_2, SYM_NUMBER);
 	}
 
-	static Object configureButtonHamSoB() throws Throwable {
+	static Object ptlgiacBody() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(SYM_PTLGIAC, SYM_BACKGROUND_COLOR, COLOR_BG_PTLGIAC, SYM_NUMBER);
 		runtime.setAndCoerceProperty$Ex(SYM_PTLGIAC, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
 		runtime.setAndCoerceProperty$Ex(SYM_PTLGIAC, SYM_SHAPE, INT_1, SYM_NUMBER);
@@ -1341,20 +1340,17 @@ public class Screen1 extends Form implements Runnable {
 				"open another screen");
 	}
 
-	static Object configureImageFrameA() throws Throwable {
+	static Object ha6ReplBody() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT6, SYM_BACKGROUND_COLOR, COLOR_BG_HA6, SYM_NUMBER);
 		return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT6, SYM_HEIGHT, INT_5, SYM_NUMBER);
 	}
 
-	static Object configureImageFrameB() throws Throwable {
+	static Object ha6Body() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT6, SYM_BACKGROUND_COLOR, COLOR_BG_HA6, SYM_NUMBER);
 		return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT6, SYM_HEIGHT, INT_5, SYM_NUMBER);
 	}
 
-	/**
-	 * Unlike the other configure methods, configureLabelHeader has no B twin.
-	 */
-	static Object configureLabelHeader() throws Throwable {
+	static Object tohopxacsuatReplBody() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(SYM_TOHOPXACSUAT, SYM_BACKGROUND_COLOR, COLOR_BG_TOHOPXACSUAT, SYM_NUMBER);
 		runtime.setAndCoerceProperty$Ex(SYM_TOHOPXACSUAT, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
 		runtime.setAndCoerceProperty$Ex(SYM_TOHOPXACSUAT, SYM_SHAPE, INT_1, SYM_NUMBER);
@@ -1411,7 +1407,7 @@ public class Screen1 extends Form implements Runnable {
   public final ModuleMethod daicuong$Click;
 
   // Each component's initial properties are applied by a pair of identical initializers
-  static Object configureCombinationTitle() throws Throwable {
+  static Object tohopxacsuatBody() throws Throwable {
     // INT_1, INT_MINUS_2 and INT_5 are shared by every title or spacer that uses
     // them. Changing one of these constants changes all of those components together; each
     // component has only its own colour constant.
@@ -1459,24 +1455,25 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * Spacers other than HorizontalArrangement8 set only BackgroundColor and Height.
+   * The spacers between the topic buttons, other than HorizontalArrangement8, set only
+   * BackgroundColor and Height.
    */
-  static Object setupCombinationLabel() throws Throwable {
+  static Object ha7ReplBody() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT7, SYM_BACKGROUND_COLOR, COLOR_BG_HA7, SYM_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT7, SYM_HEIGHT, INT_5, SYM_NUMBER);
   }
 
-  static Object configureCombinationLabel() throws Throwable {
+  static Object ha7Body() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT7, SYM_BACKGROUND_COLOR, COLOR_BG_HA7, SYM_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT7, SYM_HEIGHT, INT_5, SYM_NUMBER);
   }
 
   /**
-   * setupSequenceTitle and configureSequenceTitle apply the same five properties in the same
+   * capsocongReplBody and capsocongBody apply the same five properties in the same
    * order. An edit to one must be made to the other, or the title's look will depend on which
    * initializer ran last.
    */
-  static Object setupSequenceTitle() throws Throwable {
+  static Object capsocongReplBody() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_CAPSOCONG, SYM_BACKGROUND_COLOR, COLOR_BG_CAPSOCONG, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_CAPSOCONG, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(SYM_CAPSOCONG, SYM_SHAPE, INT_1, SYM_NUMBER);
@@ -1484,7 +1481,7 @@ public class Screen1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(SYM_CAPSOCONG, SYM_WIDTH, INT_MINUS_2, SYM_NUMBER);
   }
 
-  static Object configureSequenceTitle() throws Throwable {
+  static Object capsocongBody() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_CAPSOCONG, SYM_BACKGROUND_COLOR, COLOR_BG_CAPSOCONG, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_CAPSOCONG, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(SYM_CAPSOCONG, SYM_SHAPE, INT_1, SYM_NUMBER);
@@ -1515,10 +1512,10 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * This is the only spacer that also sets AlignHorizontal, AlignVertical and Width. Its setup and
-   * configure versions must stay identical.
+   * This is the only spacer between the topic buttons that also sets AlignHorizontal,
+   * AlignVertical and Width. Its two bodies must stay identical.
    */
-  static Object setupSequenceLabel() throws Throwable {
+  static Object ha8ReplBody() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT8, SYM_ALIGN_HORIZONTAL, INT_3, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT8, SYM_ALIGN_VERTICAL, INT_2, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT8, SYM_BACKGROUND_COLOR, COLOR_BG_HA8, SYM_NUMBER);
@@ -1526,7 +1523,7 @@ public class Screen1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT8, SYM_WIDTH, INT_MINUS_2, SYM_NUMBER);
   }
 
-  static Object configureSequenceLabel() throws Throwable {
+  static Object ha8Body() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT8, SYM_ALIGN_HORIZONTAL, INT_3, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT8, SYM_ALIGN_VERTICAL, INT_2, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT8, SYM_BACKGROUND_COLOR, COLOR_BG_HA8, SYM_NUMBER);
@@ -1535,9 +1532,9 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * Same five title properties as the other titles. Only the height constant and the text differ.
+   * Same five title properties as the other titles. Only the colour constant and the text differ.
    */
-  static Object setupLimitTitle() throws Throwable {
+  static Object ghanReplBody() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_GHAN, SYM_BACKGROUND_COLOR, COLOR_BG_GHAN, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_GHAN, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(SYM_GHAN, SYM_SHAPE, INT_1, SYM_NUMBER);
@@ -1545,7 +1542,7 @@ public class Screen1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(SYM_GHAN, SYM_WIDTH, INT_MINUS_2, SYM_NUMBER);
   }
 
-  static Object configureLimitTitle() throws Throwable {
+  static Object ghanBody() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_GHAN, SYM_BACKGROUND_COLOR, COLOR_BG_GHAN, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_GHAN, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(SYM_GHAN, SYM_SHAPE, INT_1, SYM_NUMBER);
@@ -1574,12 +1571,12 @@ public class Screen1 extends Form implements Runnable {
         runtime.open$Mnanother$Mnscreen, LList.list1("Screen2"), LOC_OPEN_SCREEN_GHAN, "open another screen");
   }
 
-  static Object setupLimitLabel() throws Throwable {
+  static Object ha9ReplBody() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT9, SYM_BACKGROUND_COLOR, COLOR_BG_HA9, SYM_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT9, SYM_HEIGHT, INT_5, SYM_NUMBER);
   }
 
-  static Object configureLimitLabel() throws Throwable {
+  static Object ha9Body() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT9, SYM_BACKGROUND_COLOR, COLOR_BG_HA9, SYM_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT9, SYM_HEIGHT, INT_5, SYM_NUMBER);
   }
@@ -1587,7 +1584,7 @@ public class Screen1 extends Form implements Runnable {
   /**
    * Title setup. The pair below must keep the same values and order.
    */
-  static Object setupHomeTitle() throws Throwable {
+  static Object daohamReplBody() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_DAOHAM, SYM_BACKGROUND_COLOR, COLOR_BG_DAOHAM, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_DAOHAM, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(SYM_DAOHAM, SYM_SHAPE, INT_1, SYM_NUMBER);
@@ -1595,7 +1592,7 @@ public class Screen1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(SYM_DAOHAM, SYM_WIDTH, INT_MINUS_2, SYM_NUMBER);
   }
 
-  static Object configureHomeTitle() throws Throwable {
+  static Object daohamBody() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_DAOHAM, SYM_BACKGROUND_COLOR, COLOR_BG_DAOHAM, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_DAOHAM, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(SYM_DAOHAM, SYM_SHAPE, INT_1, SYM_NUMBER);
@@ -1624,12 +1621,12 @@ public class Screen1 extends Form implements Runnable {
         runtime.open$Mnanother$Mnscreen, LList.list1("Screen2"), LOC_OPEN_SCREEN_DAOHAM, "open another screen");
   }
 
-  static Object setupHomeLabel() throws Throwable {
+  static Object ha10ReplBody() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT10, SYM_BACKGROUND_COLOR, COLOR_BG_HA10, SYM_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT10, SYM_HEIGHT, INT_5, SYM_NUMBER);
   }
 
-  static Object configureHomeLabel() throws Throwable {
+  static Object ha10Body() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT10, SYM_BACKGROUND_COLOR, COLOR_BG_HA10, SYM_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT10, SYM_HEIGHT, INT_5, SYM_NUMBER);
   }
@@ -1637,7 +1634,7 @@ public class Screen1 extends Form implements Runnable {
   /**
    * Title setup. The pair below must keep the same values and order.
    */
-  static Object setupRotationTitle() throws Throwable {
+  static Object phepbienhinhReplBody() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_PHEPBIENHINH, SYM_BACKGROUND_COLOR, COLOR_BG_PHEPBIENHINH, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_PHEPBIENHINH, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(SYM_PHEPBIENHINH, SYM_SHAPE, INT_1, SYM_NUMBER);
@@ -1645,7 +1642,7 @@ public class Screen1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(SYM_PHEPBIENHINH, SYM_WIDTH, INT_MINUS_2, SYM_NUMBER);
   }
 
-  static Object configureRotationTitle() throws Throwable {
+  static Object phepbienhinhBody() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_PHEPBIENHINH, SYM_BACKGROUND_COLOR, COLOR_BG_PHEPBIENHINH, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_PHEPBIENHINH, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(SYM_PHEPBIENHINH, SYM_SHAPE, INT_1, SYM_NUMBER);
@@ -1674,12 +1671,12 @@ public class Screen1 extends Form implements Runnable {
         runtime.open$Mnanother$Mnscreen, LList.list1("Screen2"), LOC_OPEN_SCREEN_PHEPBIENHINH, "open another screen");
   }
 
-  static Object setupRotationLabel() throws Throwable {
+  static Object ha11ReplBody() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT11, SYM_BACKGROUND_COLOR, COLOR_BG_HA11, SYM_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT11, SYM_HEIGHT, INT_5, SYM_NUMBER);
   }
 
-  static Object configureRotationLabel() throws Throwable {
+  static Object ha11Body() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT11, SYM_BACKGROUND_COLOR, COLOR_BG_HA11, SYM_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT11, SYM_HEIGHT, INT_5, SYM_NUMBER);
   }
@@ -1687,7 +1684,7 @@ public class Screen1 extends Form implements Runnable {
   /**
    * Title setup. The pair below must keep the same values and order.
    */
-  static Object setupCircleTitle() throws Throwable {
+  static Object daicuongReplBody() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_DAICUONG, SYM_BACKGROUND_COLOR, COLOR_BG_DAICUONG, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_DAICUONG, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(SYM_DAICUONG, SYM_SHAPE, INT_1, SYM_NUMBER);
@@ -1695,7 +1692,7 @@ public class Screen1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(SYM_DAICUONG, SYM_WIDTH, INT_MINUS_2, SYM_NUMBER);
   }
 
-  static Object configureCircleTitle() throws Throwable {
+  static Object daicuongBody() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_DAICUONG, SYM_BACKGROUND_COLOR, COLOR_BG_DAICUONG, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_DAICUONG, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(SYM_DAICUONG, SYM_SHAPE, INT_1, SYM_NUMBER);
@@ -1724,12 +1721,12 @@ public class Screen1 extends Form implements Runnable {
         runtime.open$Mnanother$Mnscreen, LList.list1("Screen2"), LOC_OPEN_SCREEN_DAICUONG, "open another screen");
   }
 
-  static Object setupCircleLabel() throws Throwable {
+  static Object ha12ReplBody() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT12, SYM_BACKGROUND_COLOR, COLOR_BG_HA12, SYM_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT12, SYM_HEIGHT, INT_5, SYM_NUMBER);
   }
 
-  static Object configureCircleLabel() throws Throwable {
+  static Object ha12Body() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT12, SYM_BACKGROUND_COLOR, COLOR_BG_HA12, SYM_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT12, SYM_HEIGHT, INT_5, SYM_NUMBER);
   }
@@ -1738,7 +1735,7 @@ public class Screen1 extends Form implements Runnable {
    * This title's topic handler, dtss$Click, follows below. It is configured like the others, with
    * its own colour and text.
    */
-  static Object setupParallelTitle() throws Throwable {
+  static Object dtssReplBody() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_DTSS, SYM_BACKGROUND_COLOR, COLOR_BG_DTSS, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_DTSS, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(SYM_DTSS, SYM_SHAPE, INT_1, SYM_NUMBER);
@@ -1746,7 +1743,7 @@ public class Screen1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(SYM_DTSS, SYM_WIDTH, INT_MINUS_2, SYM_NUMBER);
   }
 
-  static Object configureParallelTitle() throws Throwable {
+  static Object dtssBody() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_DTSS, SYM_BACKGROUND_COLOR, COLOR_BG_DTSS, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_DTSS, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(SYM_DTSS, SYM_SHAPE, INT_1, SYM_NUMBER);
@@ -1796,39 +1793,39 @@ public class Screen1 extends Form implements Runnable {
      * Sets two numeric properties on this topic's spacer. The first gets the spacer's own
      * colour and the second gets 5 as its height, each coerced to a number.
      */
-    static Object dtssSetupA() throws Throwable {
+    static Object ha13ReplBody() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT13, SYM_BACKGROUND_COLOR, COLOR_BG_HA13, SYM_NUMBER);
         return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT13, SYM_HEIGHT, INT_5, SYM_NUMBER);
     }
 
     /**
-     * Writes the same properties and values as dtssSetupA. Edit both together or the two will
+     * Writes the same properties and values as ha13ReplBody. Edit both together or the two will
      * disagree.
      */
-    static Object dtssSetupB() throws Throwable {
+    static Object ha13Body() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT13, SYM_BACKGROUND_COLOR, COLOR_BG_HA13, SYM_NUMBER);
         return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT13, SYM_HEIGHT, INT_5, SYM_NUMBER);
     }
 
     /**
-     * Sets five properties on the label target, the button of the next topic, each coerced to the
+     * Sets five properties on the dtmpss button, the button of the next topic, each coerced to the
      * named type. Only the first value and the caption belong to that button; the third is always
      * true, and the fourth and fifth come from values shared by every button.
      */
-    static Object dtssLabelA() throws Throwable {
+    static Object dtmpssReplBody() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_DTMPSS, SYM_BACKGROUND_COLOR, COLOR_BG_DTMPSS, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_DTMPSS, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(SYM_DTMPSS, SYM_SHAPE, INT_1, SYM_NUMBER);
-        // The caption is written out here and again in dtssLabelB, so a wording change must be
+        // The caption is written out here and again in dtmpssBody, so a wording change must be
         // made in both places.
         runtime.setAndCoerceProperty$Ex(SYM_DTMPSS, SYM_TEXT_PROPERTY, "ĐT VÀ MP SONG SONG", SYM_TEXT);
         return runtime.setAndCoerceProperty$Ex(SYM_DTMPSS, SYM_WIDTH, INT_MINUS_2, SYM_NUMBER);
     }
 
     /**
-     * Identical to dtssLabelA; keep the two in step.
+     * Identical to dtmpssReplBody; keep the two in step.
      */
-    static Object dtssLabelB() throws Throwable {
+    static Object dtmpssBody() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_DTMPSS, SYM_BACKGROUND_COLOR, COLOR_BG_DTMPSS, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_DTMPSS, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(SYM_DTMPSS, SYM_SHAPE, INT_1, SYM_NUMBER);
@@ -1857,26 +1854,26 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * Same shape as dtssSetupA, using this topic's target and first value.
+     * Same shape as ha13ReplBody, with this spacer and its own colour.
      */
-    static Object dtmpssSetupA() throws Throwable {
+    static Object ha14ReplBody() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT14, SYM_BACKGROUND_COLOR, COLOR_BG_HA14, SYM_NUMBER);
         return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT14, SYM_HEIGHT, INT_5, SYM_NUMBER);
     }
 
     /**
-     * Duplicates dtmpssSetupA; change both together.
+     * Duplicates ha14ReplBody; change both together.
      */
-    static Object dtmpssSetupB() throws Throwable {
+    static Object ha14Body() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT14, SYM_BACKGROUND_COLOR, COLOR_BG_HA14, SYM_NUMBER);
         return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT14, SYM_HEIGHT, INT_5, SYM_NUMBER);
     }
 
     /**
-     * Same property order and shared values as dtssLabelA; only the target, first value and
+     * Same property order and shared values as dtmpssReplBody; only the button, first value and
      * caption differ.
      */
-    static Object dtmpssLabelA() throws Throwable {
+    static Object mpssReplBody() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_MPSS, SYM_BACKGROUND_COLOR, COLOR_BG_MPSS, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_MPSS, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(SYM_MPSS, SYM_SHAPE, INT_1, SYM_NUMBER);
@@ -1885,9 +1882,9 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * Duplicates dtmpssLabelA, including the caption.
+     * Duplicates mpssReplBody, including the caption.
      */
-    static Object dtmpssLabelB() throws Throwable {
+    static Object mpssBody() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_MPSS, SYM_BACKGROUND_COLOR, COLOR_BG_MPSS, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_MPSS, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(SYM_MPSS, SYM_SHAPE, INT_1, SYM_NUMBER);
@@ -1915,26 +1912,25 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * Same shape as dtssSetupA, using this topic's target and first value.
+     * Same shape as ha13ReplBody, with this spacer and its own colour.
      */
-    static Object mpssSetupA() throws Throwable {
+    static Object ha15ReplBody() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT15, SYM_BACKGROUND_COLOR, COLOR_BG_HA15, SYM_NUMBER);
         return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT15, SYM_HEIGHT, INT_5, SYM_NUMBER);
     }
 
     /**
-     * Duplicates mpssSetupA; change both together.
+     * Duplicates ha15ReplBody; change both together.
      */
-    static Object mpssSetupB() throws Throwable {
+    static Object ha15Body() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT15, SYM_BACKGROUND_COLOR, COLOR_BG_HA15, SYM_NUMBER);
         return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT15, SYM_HEIGHT, INT_5, SYM_NUMBER);
     }
 
     /**
-     * The caption text is what gets shown, whatever the method name suggests. Keep it equal to the
-     * one in mpssLabelB.
+     * Keep the caption equal to the one in vectoBody.
      */
-    static Object mpssLabelA() throws Throwable {
+    static Object vectoReplBody() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_VECTO, SYM_BACKGROUND_COLOR, COLOR_BG_VECTO, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_VECTO, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(SYM_VECTO, SYM_SHAPE, INT_1, SYM_NUMBER);
@@ -1943,9 +1939,9 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * Duplicates mpssLabelA.
+     * Duplicates vectoReplBody.
      */
-    static Object mpssLabelB() throws Throwable {
+    static Object vectoBody() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_VECTO, SYM_BACKGROUND_COLOR, COLOR_BG_VECTO, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_VECTO, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(SYM_VECTO, SYM_SHAPE, INT_1, SYM_NUMBER);
@@ -1973,26 +1969,26 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * Same shape as dtssSetupA, using this topic's target and first value.
+     * Same shape as ha13ReplBody, with this spacer and its own colour.
      */
-    static Object vectoSetupA() throws Throwable {
+    static Object ha16ReplBody() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT16, SYM_BACKGROUND_COLOR, COLOR_BG_HA16, SYM_NUMBER);
         return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT16, SYM_HEIGHT, INT_5, SYM_NUMBER);
     }
 
     /**
-     * Duplicates vectoSetupA; change both together.
+     * Duplicates ha16ReplBody; change both together.
      */
-    static Object vectoSetupB() throws Throwable {
+    static Object ha16Body() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT16, SYM_BACKGROUND_COLOR, COLOR_BG_HA16, SYM_NUMBER);
         return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT16, SYM_HEIGHT, INT_5, SYM_NUMBER);
     }
 
     /**
-     * Same property order and shared values as dtssLabelA, with this topic's target, first value
+     * Same property order and shared values as dtmpssReplBody, with this topic's button, first value
      * and caption.
      */
-    static Object vectoLabelA() throws Throwable {
+    static Object dtvgReplBody() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_DTVG, SYM_BACKGROUND_COLOR, COLOR_BG_DTVG, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_DTVG, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(SYM_DTVG, SYM_SHAPE, INT_1, SYM_NUMBER);
@@ -2001,9 +1997,9 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * Duplicates vectoLabelA.
+     * Duplicates dtvgReplBody.
      */
-    static Object vectoLabelB() throws Throwable {
+    static Object dtvgBody() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_DTVG, SYM_BACKGROUND_COLOR, COLOR_BG_DTVG, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_DTVG, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(SYM_DTVG, SYM_SHAPE, INT_1, SYM_NUMBER);
@@ -2031,26 +2027,26 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * Same shape as dtssSetupA, using this topic's target and first value.
+     * Same shape as ha13ReplBody, with this spacer and its own colour.
      */
-    static Object dtvgSetupA() throws Throwable {
+    static Object ha17ReplBody() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT17, SYM_BACKGROUND_COLOR, COLOR_BG_HA17, SYM_NUMBER);
         return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT17, SYM_HEIGHT, INT_5, SYM_NUMBER);
     }
 
     /**
-     * Duplicates dtvgSetupA; change both together.
+     * Duplicates ha17ReplBody; change both together.
      */
-    static Object dtvgSetupB() throws Throwable {
+    static Object ha17Body() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT17, SYM_BACKGROUND_COLOR, COLOR_BG_HA17, SYM_NUMBER);
         return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT17, SYM_HEIGHT, INT_5, SYM_NUMBER);
     }
 
     /**
-     * Same property order and shared values as dtssLabelA, with this topic's target, first value
+     * Same property order and shared values as dtmpssReplBody, with this topic's button, first value
      * and caption.
      */
-    static Object dtvgLabelA() throws Throwable {
+    static Object dtmpvgReplBody() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_DTMPVG, SYM_BACKGROUND_COLOR, COLOR_BG_DTMPVG, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_DTMPVG, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(SYM_DTMPVG, SYM_SHAPE, INT_1, SYM_NUMBER);
@@ -2059,9 +2055,9 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * Duplicates dtvgLabelA.
+     * Duplicates dtmpvgReplBody.
      */
-    static Object dtvgLabelB() throws Throwable {
+    static Object dtmpvgBody() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_DTMPVG, SYM_BACKGROUND_COLOR, COLOR_BG_DTMPVG, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_DTMPVG, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(SYM_DTMPVG, SYM_SHAPE, INT_1, SYM_NUMBER);
@@ -2089,26 +2085,26 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * Same shape as dtssSetupA, using this topic's target and first value.
+     * Same shape as ha13ReplBody, with this spacer and its own colour.
      */
-    static Object dtmpvgSetupA() throws Throwable {
+    static Object ha18ReplBody() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT18, SYM_BACKGROUND_COLOR, COLOR_BG_HA18, SYM_NUMBER);
         return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT18, SYM_HEIGHT, INT_5, SYM_NUMBER);
     }
 
     /**
-     * Duplicates dtmpvgSetupA; change both together.
+     * Duplicates ha18ReplBody; change both together.
      */
-    static Object dtmpvgSetupB() throws Throwable {
+    static Object ha18Body() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT18, SYM_BACKGROUND_COLOR, COLOR_BG_HA18, SYM_NUMBER);
         return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT18, SYM_HEIGHT, INT_5, SYM_NUMBER);
     }
 
     /**
-     * Same property order and shared values as dtssLabelA, with this topic's target, first value
+     * Same property order and shared values as dtmpssReplBody, with this topic's button, first value
      * and caption.
      */
-    static Object dtmpvgLabelA() throws Throwable {
+    static Object mpvgReplBody() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_MPVG, SYM_BACKGROUND_COLOR, COLOR_BG_MPVG, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_MPVG, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(SYM_MPVG, SYM_SHAPE, INT_1, SYM_NUMBER);
@@ -2117,9 +2113,9 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * Duplicates dtmpvgLabelA.
+     * Duplicates mpvgReplBody.
      */
-    static Object dtmpvgLabelB() throws Throwable {
+    static Object mpvgBody() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_MPVG, SYM_BACKGROUND_COLOR, COLOR_BG_MPVG, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_MPVG, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(SYM_MPVG, SYM_SHAPE, INT_1, SYM_NUMBER);
@@ -2149,26 +2145,26 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * Same shape as dtssSetupA, using this topic's target and first value.
+     * Same shape as ha13ReplBody, with this spacer and its own colour.
      */
-    static Object mpvgSetupA() throws Throwable {
+    static Object ha19ReplBody() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT19, SYM_BACKGROUND_COLOR, COLOR_BG_HA19, SYM_NUMBER);
         return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT19, SYM_HEIGHT, INT_5, SYM_NUMBER);
     }
 
     /**
-     * Duplicates mpvgSetupA; change both together.
+     * Duplicates ha19ReplBody; change both together.
      */
-    static Object mpvgSetupB() throws Throwable {
+    static Object ha19Body() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT19, SYM_BACKGROUND_COLOR, COLOR_BG_HA19, SYM_NUMBER);
         return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT19, SYM_HEIGHT, INT_5, SYM_NUMBER);
     }
 
     /**
-     * The label target here is kc, whose second initializer, initKcButton, follows below. A caption
-     * or value change for it must be made in both.
+     * The target here is kc, whose second body, kcBody, follows below. A caption or value change
+     * for it must be made in both.
      */
-    static Object mpvgLabelFinal() throws Throwable {
+    static Object kcReplBody() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_KC, SYM_BACKGROUND_COLOR, COLOR_BG_KC, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_KC, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(SYM_KC, SYM_SHAPE, INT_1, SYM_NUMBER);
@@ -2197,7 +2193,7 @@ public class Screen1 extends Form implements Runnable {
   public final ModuleMethod AdMobInterstitial1$AdClosed;
   public final ModuleMethod AdMobInterstitial1$AdFailedToShow;
 
-  static Object initKcButton() throws Throwable {
+  static Object kcBody() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_KC, SYM_BACKGROUND_COLOR, COLOR_BG_KC, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_KC, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(SYM_KC, SYM_SHAPE, INT_1, SYM_NUMBER);
@@ -2221,21 +2217,21 @@ public class Screen1 extends Form implements Runnable {
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen2"), LOC_OPEN_SCREEN_KC, "open another screen");
   }
 
-  static Object initSpacerLabel() throws Throwable {
+  static Object ha20ReplBody() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT20, SYM_BACKGROUND_COLOR, COLOR_BG_HA20, SYM_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT20, SYM_HEIGHT, INT_10, SYM_NUMBER);
   }
 
-  static Object initSpacerLabelAgain() throws Throwable {
+  static Object ha20Body() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT20, SYM_BACKGROUND_COLOR, COLOR_BG_HA20, SYM_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT20, SYM_HEIGHT, INT_10, SYM_NUMBER);
   }
 
-  static Object initAdMob2() throws Throwable {
+  static Object adMob2ReplBody() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(SYM_ADMOB2, SYM_AD_UNIT_ID, "ca-app-pub-0000000000000000/0000000000", SYM_TEXT);
   }
 
-  static Object initAdMob2Again() throws Throwable {
+  static Object adMob2Body() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(SYM_ADMOB2, SYM_AD_UNIT_ID, "ca-app-pub-0000000000000000/0000000000", SYM_TEXT);
   }
 
@@ -2245,11 +2241,11 @@ public class Screen1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(SYM_ADMOB2, SYM_VISIBLE, Boolean.TRUE, SYM_BOOLEAN);
   }
 
-  static Object initInterstitial() throws Throwable {
+  static Object adMobInterstitial1ReplBody() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(SYM_ADMOB_INTERSTITIAL1, SYM_AD_UNIT_ID, "ca-app-pub-0000000000000000/0000000001", SYM_TEXT);
   }
 
-  static Object initInterstitialAgain() throws Throwable {
+  static Object adMobInterstitial1Body() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(SYM_ADMOB_INTERSTITIAL1, SYM_AD_UNIT_ID, "ca-app-pub-0000000000000000/0000000001", SYM_TEXT);
   }
 
@@ -2282,14 +2278,14 @@ public class Screen1 extends Form implements Runnable {
     return runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application");
   }
 
-  static Object initSoundPlayer() throws Throwable {
+  static Object player1ReplBody() throws Throwable {
     // Playback is kept to the foreground (PlayOnlyInForeground).
     runtime.setAndCoerceProperty$Ex(SYM_PLAYER1, SYM_PLAY_ONLY_IN_FOREGROUND, Boolean.TRUE, SYM_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(SYM_PLAYER1, SYM_SOURCE, "amnhan.mp3", SYM_TEXT);
     return runtime.setAndCoerceProperty$Ex(SYM_PLAYER1, SYM_VOLUME, INT_100, SYM_NUMBER);
   }
 
-  static Object initSoundPlayerAgain() throws Throwable {
+  static Object player1Body() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_PLAYER1, SYM_PLAY_ONLY_IN_FOREGROUND, Boolean.TRUE, SYM_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(SYM_PLAYER1, SYM_SOURCE, "amnhan.mp3", SYM_TEXT);
     return runtime.setAndCoerceProperty$Ex(SYM_PLAYER1, SYM_VOLUME, INT_100, SYM_NUMBER);
@@ -2453,7 +2449,7 @@ public class Screen1 extends Form implements Runnable {
       }
       try {
         // This is consed last, so after the reversal below it is the last global evaluated.
-        addToGlobalVars(SYM_NULL_VALUE, lambda$Fn1);
+        addToGlobalVars(SYM_NULL_VALUE, nullValueThunk);
         // build all Yail global variables
         for (  Object arg12 = lists.reverse(global$Mnvars$Mnto$Mncreate); arg12 != LList.Empty; arg12 = ((Pair)arg12).getCdr()) {
           Pair arg22 = (Pair)arg12;
@@ -2540,7 +2536,7 @@ public class Screen1 extends Form implements Runnable {
     return misc.string$To$Symbol((CharSequence)apply2);
   }
 
-  static Object emptyThunk() {
+  static Object nullValueBody() {
     return null;
   }
 
@@ -2549,98 +2545,98 @@ public class Screen1 extends Form implements Runnable {
      * These fields are static but assigned in the constructor. Each new Screen1 replaces them with
      * methods bound to its own frame, and entries from an earlier instance are not kept.
      */
-    static ModuleMethod lambda$Fn1 = null;
-    static ModuleMethod lambda$Fn10 = null;
-    static ModuleMethod lambda$Fn11 = null;
-    static ModuleMethod lambda$Fn12 = null;
-    static ModuleMethod lambda$Fn13 = null;
-    static ModuleMethod lambda$Fn14 = null;
-    static ModuleMethod lambda$Fn15 = null;
-    static ModuleMethod lambda$Fn16 = null;
-    static ModuleMethod lambda$Fn17 = null;
-    static ModuleMethod lambda$Fn18 = null;
-    static ModuleMethod lambda$Fn19 = null;
-    static ModuleMethod lambda$Fn2 = null;
-    static ModuleMethod lambda$Fn20 = null;
-    static ModuleMethod lambda$Fn21 = null;
-    static ModuleMethod lambda$Fn22 = null;
-    static ModuleMethod lambda$Fn23 = null;
-    static ModuleMethod lambda$Fn24 = null;
-    static ModuleMethod lambda$Fn25 = null;
-    static ModuleMethod lambda$Fn26 = null;
-    static ModuleMethod lambda$Fn27 = null;
-    static ModuleMethod lambda$Fn28 = null;
-    static ModuleMethod lambda$Fn29 = null;
-    static ModuleMethod lambda$Fn3 = null;
-    static ModuleMethod lambda$Fn30 = null;
-    static ModuleMethod lambda$Fn31 = null;
-    static ModuleMethod lambda$Fn32 = null;
-    static ModuleMethod lambda$Fn33 = null;
-    static ModuleMethod lambda$Fn34 = null;
-    static ModuleMethod lambda$Fn35 = null;
-    static ModuleMethod lambda$Fn36 = null;
-    static ModuleMethod lambda$Fn37 = null;
-    static ModuleMethod lambda$Fn38 = null;
-    static ModuleMethod lambda$Fn39 = null;
-    static ModuleMethod lambda$Fn4 = null;
-    static ModuleMethod lambda$Fn40 = null;
-    static ModuleMethod lambda$Fn41 = null;
-    static ModuleMethod lambda$Fn42 = null;
-    static ModuleMethod lambda$Fn43 = null;
-    static ModuleMethod lambda$Fn44 = null;
-    static ModuleMethod lambda$Fn45 = null;
-    static ModuleMethod lambda$Fn46 = null;
-    static ModuleMethod lambda$Fn47 = null;
-    static ModuleMethod lambda$Fn48 = null;
-    static ModuleMethod lambda$Fn49 = null;
-    static ModuleMethod lambda$Fn5 = null;
-    static ModuleMethod lambda$Fn50 = null;
-    static ModuleMethod lambda$Fn51 = null;
-    static ModuleMethod lambda$Fn52 = null;
-    static ModuleMethod lambda$Fn53 = null;
-    static ModuleMethod lambda$Fn54 = null;
-    static ModuleMethod lambda$Fn55 = null;
-    static ModuleMethod lambda$Fn56 = null;
-    static ModuleMethod lambda$Fn57 = null;
-    static ModuleMethod lambda$Fn58 = null;
-    static ModuleMethod lambda$Fn59 = null;
-    static ModuleMethod lambda$Fn6 = null;
-    static ModuleMethod lambda$Fn60 = null;
-    static ModuleMethod lambda$Fn61 = null;
-    static ModuleMethod lambda$Fn62 = null;
-    static ModuleMethod lambda$Fn63 = null;
-    static ModuleMethod lambda$Fn64 = null;
-    static ModuleMethod lambda$Fn65 = null;
-    static ModuleMethod lambda$Fn66 = null;
-    static ModuleMethod lambda$Fn67 = null;
-    static ModuleMethod lambda$Fn68 = null;
-    static ModuleMethod lambda$Fn69 = null;
-    static ModuleMethod lambda$Fn7 = null;
-    static ModuleMethod lambda$Fn70 = null;
-    static ModuleMethod lambda$Fn71 = null;
-    static ModuleMethod lambda$Fn72 = null;
-    static ModuleMethod lambda$Fn73 = null;
-    static ModuleMethod lambda$Fn74 = null;
-    static ModuleMethod lambda$Fn75 = null;
-    static ModuleMethod lambda$Fn76 = null;
-    static ModuleMethod lambda$Fn77 = null;
-    static ModuleMethod lambda$Fn78 = null;
-    static ModuleMethod lambda$Fn79 = null;
-    static ModuleMethod lambda$Fn8 = null;
-    static ModuleMethod lambda$Fn80 = null;
-    static ModuleMethod lambda$Fn81 = null;
-    static ModuleMethod lambda$Fn82 = null;
-    static ModuleMethod lambda$Fn83 = null;
-    static ModuleMethod lambda$Fn84 = null;
-    static ModuleMethod lambda$Fn85 = null;
-    static ModuleMethod lambda$Fn86 = null;
-    static ModuleMethod lambda$Fn87 = null;
-    static ModuleMethod lambda$Fn88 = null;
-    static ModuleMethod lambda$Fn89 = null;
-    static ModuleMethod lambda$Fn9 = null;
-    static ModuleMethod lambda$Fn90 = null;
-    static ModuleMethod lambda$Fn91 = null;
-    static ModuleMethod lambda$Fn92 = null;
+    static ModuleMethod nullValueThunk = null;
+    static ModuleMethod label1Thunk = null;
+    static ModuleMethod label2ReplThunk = null;
+    static ModuleMethod label2Thunk = null;
+    static ModuleMethod ha2ReplThunk = null;
+    static ModuleMethod ha2Thunk = null;
+    static ModuleMethod ha4ReplThunk = null;
+    static ModuleMethod ha4Thunk = null;
+    static ModuleMethod thoatReplThunk = null;
+    static ModuleMethod thoatThunk = null;
+    static ModuleMethod ha5ReplThunk = null;
+    static ModuleMethod formInitThunk = null;
+    static ModuleMethod ha5Thunk = null;
+    static ModuleMethod ktrathicuReplThunk = null;
+    static ModuleMethod ktrathicuThunk = null;
+    static ModuleMethod ha3ReplThunk = null;
+    static ModuleMethod ha3Thunk = null;
+    static ModuleMethod waitReplThunk = null;
+    static ModuleMethod waitThunk = null;
+    static ModuleMethod ptlgiacReplThunk = null;
+    static ModuleMethod ptlgiacThunk = null;
+    static ModuleMethod ha6ReplThunk = null;
+    static ModuleMethod adMob1ReplThunk = null;
+    static ModuleMethod ha6Thunk = null;
+    static ModuleMethod tohopxacsuatReplThunk = null;
+    static ModuleMethod tohopxacsuatThunk = null;
+    static ModuleMethod ha7ReplThunk = null;
+    static ModuleMethod ha7Thunk = null;
+    static ModuleMethod capsocongReplThunk = null;
+    static ModuleMethod capsocongThunk = null;
+    static ModuleMethod ha8ReplThunk = null;
+    static ModuleMethod ha8Thunk = null;
+    static ModuleMethod ghanReplThunk = null;
+    static ModuleMethod adMob1Thunk = null;
+    static ModuleMethod ghanThunk = null;
+    static ModuleMethod ha9ReplThunk = null;
+    static ModuleMethod ha9Thunk = null;
+    static ModuleMethod daohamReplThunk = null;
+    static ModuleMethod daohamThunk = null;
+    static ModuleMethod ha10ReplThunk = null;
+    static ModuleMethod ha10Thunk = null;
+    static ModuleMethod phepbienhinhReplThunk = null;
+    static ModuleMethod phepbienhinhThunk = null;
+    static ModuleMethod ha11ReplThunk = null;
+    static ModuleMethod ha21ReplThunk = null;
+    static ModuleMethod ha11Thunk = null;
+    static ModuleMethod daicuongReplThunk = null;
+    static ModuleMethod daicuongThunk = null;
+    static ModuleMethod ha12ReplThunk = null;
+    static ModuleMethod ha12Thunk = null;
+    static ModuleMethod dtssReplThunk = null;
+    static ModuleMethod dtssThunk = null;
+    static ModuleMethod ha13ReplThunk = null;
+    static ModuleMethod ha13Thunk = null;
+    static ModuleMethod dtmpssReplThunk = null;
+    static ModuleMethod ha21Thunk = null;
+    static ModuleMethod dtmpssThunk = null;
+    static ModuleMethod ha14ReplThunk = null;
+    static ModuleMethod ha14Thunk = null;
+    static ModuleMethod mpssReplThunk = null;
+    static ModuleMethod mpssThunk = null;
+    static ModuleMethod ha15ReplThunk = null;
+    static ModuleMethod ha15Thunk = null;
+    static ModuleMethod vectoReplThunk = null;
+    static ModuleMethod vectoThunk = null;
+    static ModuleMethod ha16ReplThunk = null;
+    static ModuleMethod vsa1ReplThunk = null;
+    static ModuleMethod ha16Thunk = null;
+    static ModuleMethod dtvgReplThunk = null;
+    static ModuleMethod dtvgThunk = null;
+    static ModuleMethod ha17ReplThunk = null;
+    static ModuleMethod ha17Thunk = null;
+    static ModuleMethod dtmpvgReplThunk = null;
+    static ModuleMethod dtmpvgThunk = null;
+    static ModuleMethod ha18ReplThunk = null;
+    static ModuleMethod ha18Thunk = null;
+    static ModuleMethod mpvgReplThunk = null;
+    static ModuleMethod vsa1Thunk = null;
+    static ModuleMethod mpvgThunk = null;
+    static ModuleMethod ha19ReplThunk = null;
+    static ModuleMethod ha19Thunk = null;
+    static ModuleMethod kcReplThunk = null;
+    static ModuleMethod kcThunk = null;
+    static ModuleMethod ha20ReplThunk = null;
+    static ModuleMethod ha20Thunk = null;
+    static ModuleMethod adMob2ReplThunk = null;
+    static ModuleMethod adMob2Thunk = null;
+    static ModuleMethod adMobInterstitial1ReplThunk = null;
+    static ModuleMethod label1ReplThunk = null;
+    static ModuleMethod adMobInterstitial1Thunk = null;
+    static ModuleMethod player1ReplThunk = null;
+    static ModuleMethod player1Thunk = null;
 
     /**
      * Builds every ModuleMethod on one frame. The selector number is what the frame uses to choose
@@ -2686,152 +2682,152 @@ public class Screen1 extends Form implements Runnable {
         this.lookup$Mnhandler = new ModuleMethod(frame, 14, lookupHandlerName, 8194);
         // A null name marks an anonymous method. With 0 it takes no arguments.
         ModuleMethod method = new ModuleMethod(frame, 15, null, 0);
-        // The property is set before the method is stored in lambda$Fn1, so any reader of that
+        // The property is set before the method is stored in nullValueThunk, so any reader of that
         // field finds it with its location already attached.
         method.setProperty("source-location", "/tmp/runtime1046079911745875297.scm:552");
-        lambda$Fn1 = method;
+        nullValueThunk = method;
         this.$define = new ModuleMethod(frame, 16, "$define", 0);
-        // The anonymous lambdas from here on follow the same pattern as lambda$Fn1, but none of
+        // The anonymous thunks from here on follow the same pattern as nullValueThunk, but none of
         // them gets a source-location property.
-        lambda$Fn2 = new ModuleMethod(frame, 17, null, 0);
+        formInitThunk = new ModuleMethod(frame, 17, null, 0);
         SimpleSymbol initializeName = SYM_SCREEN1_INITIALIZE;
         // Named event handlers take their name from a symbol. Apart from
         // AdMobInterstitial1$AdFailedToShow, all of them are declared with no arguments.
         this.Screen1$Initialize = new ModuleMethod(frame, 18, initializeName, 0);
-        lambda$Fn3 = new ModuleMethod(frame, 19, null, 0);
-        lambda$Fn4 = new ModuleMethod(frame, 20, null, 0);
+        adMob1ReplThunk = new ModuleMethod(frame, 19, null, 0);
+        adMob1Thunk = new ModuleMethod(frame, 20, null, 0);
         SimpleSymbol adMobLoadedName = SYM_ADMOB1_AD_LOADED;
         this.AdMob1$AdLoaded = new ModuleMethod(frame, 21, adMobLoadedName, 0);
-        lambda$Fn5 = new ModuleMethod(frame, 22, null, 0);
-        lambda$Fn6 = new ModuleMethod(frame, 23, null, 0);
-        lambda$Fn7 = new ModuleMethod(frame, 24, null, 0);
-        lambda$Fn8 = new ModuleMethod(frame, 25, null, 0);
-        lambda$Fn9 = new ModuleMethod(frame, 26, null, 0);
-        lambda$Fn10 = new ModuleMethod(frame, 27, null, 0);
-        lambda$Fn11 = new ModuleMethod(frame, 28, null, 0);
-        lambda$Fn12 = new ModuleMethod(frame, 29, null, 0);
-        lambda$Fn13 = new ModuleMethod(frame, 30, null, 0);
-        lambda$Fn14 = new ModuleMethod(frame, 31, null, 0);
-        lambda$Fn15 = new ModuleMethod(frame, 32, null, 0);
-        lambda$Fn16 = new ModuleMethod(frame, 33, null, 0);
-        lambda$Fn17 = new ModuleMethod(frame, 34, null, 0);
-        lambda$Fn18 = new ModuleMethod(frame, 35, null, 0);
+        ha21ReplThunk = new ModuleMethod(frame, 22, null, 0);
+        ha21Thunk = new ModuleMethod(frame, 23, null, 0);
+        vsa1ReplThunk = new ModuleMethod(frame, 24, null, 0);
+        vsa1Thunk = new ModuleMethod(frame, 25, null, 0);
+        label1ReplThunk = new ModuleMethod(frame, 26, null, 0);
+        label1Thunk = new ModuleMethod(frame, 27, null, 0);
+        label2ReplThunk = new ModuleMethod(frame, 28, null, 0);
+        label2Thunk = new ModuleMethod(frame, 29, null, 0);
+        ha2ReplThunk = new ModuleMethod(frame, 30, null, 0);
+        ha2Thunk = new ModuleMethod(frame, 31, null, 0);
+        ha4ReplThunk = new ModuleMethod(frame, 32, null, 0);
+        ha4Thunk = new ModuleMethod(frame, 33, null, 0);
+        thoatReplThunk = new ModuleMethod(frame, 34, null, 0);
+        thoatThunk = new ModuleMethod(frame, 35, null, 0);
         SimpleSymbol thoatName = SYM_THOAT_CLICK;
         this.thoat$Click = new ModuleMethod(frame, 36, thoatName, 0);
-        lambda$Fn19 = new ModuleMethod(frame, 37, null, 0);
-        lambda$Fn20 = new ModuleMethod(frame, 38, null, 0);
-        lambda$Fn21 = new ModuleMethod(frame, 39, null, 0);
-        lambda$Fn22 = new ModuleMethod(frame, 40, null, 0);
+        ha5ReplThunk = new ModuleMethod(frame, 37, null, 0);
+        ha5Thunk = new ModuleMethod(frame, 38, null, 0);
+        ktrathicuReplThunk = new ModuleMethod(frame, 39, null, 0);
+        ktrathicuThunk = new ModuleMethod(frame, 40, null, 0);
         SimpleSymbol ktrathicuName = SYM_KTRATHICU_CLICK;
         this.ktrathicu$Click = new ModuleMethod(frame, 41, ktrathicuName, 0);
-        lambda$Fn23 = new ModuleMethod(frame, 42, null, 0);
-        lambda$Fn24 = new ModuleMethod(frame, 43, null, 0);
-        lambda$Fn25 = new ModuleMethod(frame, 44, null, 0);
-        lambda$Fn26 = new ModuleMethod(frame, 45, null, 0);
-        lambda$Fn27 = new ModuleMethod(frame, 46, null, 0);
-        lambda$Fn28 = new ModuleMethod(frame, 47, null, 0);
+        ha3ReplThunk = new ModuleMethod(frame, 42, null, 0);
+        ha3Thunk = new ModuleMethod(frame, 43, null, 0);
+        waitReplThunk = new ModuleMethod(frame, 44, null, 0);
+        waitThunk = new ModuleMethod(frame, 45, null, 0);
+        ptlgiacReplThunk = new ModuleMethod(frame, 46, null, 0);
+        ptlgiacThunk = new ModuleMethod(frame, 47, null, 0);
         SimpleSymbol ptlgiacName = SYM_PTLGIAC_CLICK;
         this.ptlgiac$Click = new ModuleMethod(frame, 48, ptlgiacName, 0);
-        lambda$Fn29 = new ModuleMethod(frame, 49, null, 0);
-        lambda$Fn30 = new ModuleMethod(frame, 50, null, 0);
-        lambda$Fn31 = new ModuleMethod(frame, 51, null, 0);
-        lambda$Fn32 = new ModuleMethod(frame, 52, null, 0);
+        ha6ReplThunk = new ModuleMethod(frame, 49, null, 0);
+        ha6Thunk = new ModuleMethod(frame, 50, null, 0);
+        tohopxacsuatReplThunk = new ModuleMethod(frame, 51, null, 0);
+        tohopxacsuatThunk = new ModuleMethod(frame, 52, null, 0);
         SimpleSymbol tohopxacsuatName = SYM_TOHOPXACSUAT_CLICK;
         this.tohopxacsuat$Click = new ModuleMethod(frame, 53, tohopxacsuatName, 0);
-        lambda$Fn33 = new ModuleMethod(frame, 54, null, 0);
-        lambda$Fn34 = new ModuleMethod(frame, 55, null, 0);
-        lambda$Fn35 = new ModuleMethod(frame, 56, null, 0);
-        lambda$Fn36 = new ModuleMethod(frame, 57, null, 0);
+        ha7ReplThunk = new ModuleMethod(frame, 54, null, 0);
+        ha7Thunk = new ModuleMethod(frame, 55, null, 0);
+        capsocongReplThunk = new ModuleMethod(frame, 56, null, 0);
+        capsocongThunk = new ModuleMethod(frame, 57, null, 0);
         SimpleSymbol capsocongName = SYM_CAPSOCONG_CLICK;
         this.capsocong$Click = new ModuleMethod(frame, 58, capsocongName, 0);
-        lambda$Fn37 = new ModuleMethod(frame, 59, null, 0);
-        lambda$Fn38 = new ModuleMethod(frame, 60, null, 0);
-        lambda$Fn39 = new ModuleMethod(frame, 61, null, 0);
-        lambda$Fn40 = new ModuleMethod(frame, 62, null, 0);
+        ha8ReplThunk = new ModuleMethod(frame, 59, null, 0);
+        ha8Thunk = new ModuleMethod(frame, 60, null, 0);
+        ghanReplThunk = new ModuleMethod(frame, 61, null, 0);
+        ghanThunk = new ModuleMethod(frame, 62, null, 0);
         SimpleSymbol ghanName = SYM_GHAN_CLICK;
         this.ghan$Click = new ModuleMethod(frame, 63, ghanName, 0);
-        lambda$Fn41 = new ModuleMethod(frame, 64, null, 0);
-        lambda$Fn42 = new ModuleMethod(frame, 65, null, 0);
-        lambda$Fn43 = new ModuleMethod(frame, 66, null, 0);
-        lambda$Fn44 = new ModuleMethod(frame, 67, null, 0);
+        ha9ReplThunk = new ModuleMethod(frame, 64, null, 0);
+        ha9Thunk = new ModuleMethod(frame, 65, null, 0);
+        daohamReplThunk = new ModuleMethod(frame, 66, null, 0);
+        daohamThunk = new ModuleMethod(frame, 67, null, 0);
         SimpleSymbol daohamName = SYM_DAOHAM_CLICK;
         this.daoham$Click = new ModuleMethod(frame, 68, daohamName, 0);
-        lambda$Fn45 = new ModuleMethod(frame, 69, null, 0);
-        lambda$Fn46 = new ModuleMethod(frame, 70, null, 0);
-        lambda$Fn47 = new ModuleMethod(frame, 71, null, 0);
-        lambda$Fn48 = new ModuleMethod(frame, 72, null, 0);
+        ha10ReplThunk = new ModuleMethod(frame, 69, null, 0);
+        ha10Thunk = new ModuleMethod(frame, 70, null, 0);
+        phepbienhinhReplThunk = new ModuleMethod(frame, 71, null, 0);
+        phepbienhinhThunk = new ModuleMethod(frame, 72, null, 0);
         SimpleSymbol phepbienhinhName = SYM_PHEPBIENHINH_CLICK;
         this.phepbienhinh$Click = new ModuleMethod(frame, 73, phepbienhinhName, 0);
-        lambda$Fn49 = new ModuleMethod(frame, 74, null, 0);
-        lambda$Fn50 = new ModuleMethod(frame, 75, null, 0);
-        lambda$Fn51 = new ModuleMethod(frame, 76, null, 0);
-        lambda$Fn52 = new ModuleMethod(frame, 77, null, 0);
+        ha11ReplThunk = new ModuleMethod(frame, 74, null, 0);
+        ha11Thunk = new ModuleMethod(frame, 75, null, 0);
+        daicuongReplThunk = new ModuleMethod(frame, 76, null, 0);
+        daicuongThunk = new ModuleMethod(frame, 77, null, 0);
         SimpleSymbol daicuongName = SYM_DAICUONG_CLICK;
         this.daicuong$Click = new ModuleMethod(frame, 78, daicuongName, 0);
-        lambda$Fn53 = new ModuleMethod(frame, 79, null, 0);
-        lambda$Fn54 = new ModuleMethod(frame, 80, null, 0);
-        lambda$Fn55 = new ModuleMethod(frame, 81, null, 0);
-        lambda$Fn56 = new ModuleMethod(frame, 82, null, 0);
+        ha12ReplThunk = new ModuleMethod(frame, 79, null, 0);
+        ha12Thunk = new ModuleMethod(frame, 80, null, 0);
+        dtssReplThunk = new ModuleMethod(frame, 81, null, 0);
+        dtssThunk = new ModuleMethod(frame, 82, null, 0);
         SimpleSymbol dtssName = SYM_DTSS_CLICK;
         this.dtss$Click = new ModuleMethod(frame, 83, dtssName, 0);
-        lambda$Fn57 = new ModuleMethod(frame, 84, null, 0);
-        lambda$Fn58 = new ModuleMethod(frame, 85, null, 0);
-        lambda$Fn59 = new ModuleMethod(frame, 86, null, 0);
-        lambda$Fn60 = new ModuleMethod(frame, 87, null, 0);
+        ha13ReplThunk = new ModuleMethod(frame, 84, null, 0);
+        ha13Thunk = new ModuleMethod(frame, 85, null, 0);
+        dtmpssReplThunk = new ModuleMethod(frame, 86, null, 0);
+        dtmpssThunk = new ModuleMethod(frame, 87, null, 0);
         SimpleSymbol dtmpssName = SYM_DTMPSS_CLICK;
         this.dtmpss$Click = new ModuleMethod(frame, 88, dtmpssName, 0);
-        lambda$Fn61 = new ModuleMethod(frame, 89, null, 0);
-        lambda$Fn62 = new ModuleMethod(frame, 90, null, 0);
-        lambda$Fn63 = new ModuleMethod(frame, 91, null, 0);
-        lambda$Fn64 = new ModuleMethod(frame, 92, null, 0);
+        ha14ReplThunk = new ModuleMethod(frame, 89, null, 0);
+        ha14Thunk = new ModuleMethod(frame, 90, null, 0);
+        mpssReplThunk = new ModuleMethod(frame, 91, null, 0);
+        mpssThunk = new ModuleMethod(frame, 92, null, 0);
         SimpleSymbol mpssName = SYM_MPSS_CLICK;
         this.mpss$Click = new ModuleMethod(frame, 93, mpssName, 0);
-        lambda$Fn65 = new ModuleMethod(frame, 94, null, 0);
-        lambda$Fn66 = new ModuleMethod(frame, 95, null, 0);
-        lambda$Fn67 = new ModuleMethod(frame, 96, null, 0);
-        lambda$Fn68 = new ModuleMethod(frame, 97, null, 0);
+        ha15ReplThunk = new ModuleMethod(frame, 94, null, 0);
+        ha15Thunk = new ModuleMethod(frame, 95, null, 0);
+        vectoReplThunk = new ModuleMethod(frame, 96, null, 0);
+        vectoThunk = new ModuleMethod(frame, 97, null, 0);
         SimpleSymbol vectoName = SYM_VECTO_CLICK;
         this.vecto$Click = new ModuleMethod(frame, 98, vectoName, 0);
-        lambda$Fn69 = new ModuleMethod(frame, 99, null, 0);
-        lambda$Fn70 = new ModuleMethod(frame, 100, null, 0);
-        lambda$Fn71 = new ModuleMethod(frame, 101, null, 0);
-        lambda$Fn72 = new ModuleMethod(frame, 102, null, 0);
+        ha16ReplThunk = new ModuleMethod(frame, 99, null, 0);
+        ha16Thunk = new ModuleMethod(frame, 100, null, 0);
+        dtvgReplThunk = new ModuleMethod(frame, 101, null, 0);
+        dtvgThunk = new ModuleMethod(frame, 102, null, 0);
         SimpleSymbol dtvgName = SYM_DTVG_CLICK;
         this.dtvg$Click = new ModuleMethod(frame, 103, dtvgName, 0);
-        lambda$Fn73 = new ModuleMethod(frame, 104, null, 0);
-        lambda$Fn74 = new ModuleMethod(frame, 105, null, 0);
-        lambda$Fn75 = new ModuleMethod(frame, 106, null, 0);
-        lambda$Fn76 = new ModuleMethod(frame, 107, null, 0);
+        ha17ReplThunk = new ModuleMethod(frame, 104, null, 0);
+        ha17Thunk = new ModuleMethod(frame, 105, null, 0);
+        dtmpvgReplThunk = new ModuleMethod(frame, 106, null, 0);
+        dtmpvgThunk = new ModuleMethod(frame, 107, null, 0);
         SimpleSymbol dtmpvgName = SYM_DTMPVG_CLICK;
         this.dtmpvg$Click = new ModuleMethod(frame, 108, dtmpvgName, 0);
-        lambda$Fn77 = new ModuleMethod(frame, 109, null, 0);
-        lambda$Fn78 = new ModuleMethod(frame, 110, null, 0);
-        lambda$Fn79 = new ModuleMethod(frame, 111, null, 0);
-        lambda$Fn80 = new ModuleMethod(frame, 112, null, 0);
+        ha18ReplThunk = new ModuleMethod(frame, 109, null, 0);
+        ha18Thunk = new ModuleMethod(frame, 110, null, 0);
+        mpvgReplThunk = new ModuleMethod(frame, 111, null, 0);
+        mpvgThunk = new ModuleMethod(frame, 112, null, 0);
         SimpleSymbol mpvgName = SYM_MPVG_CLICK;
         this.mpvg$Click = new ModuleMethod(frame, 113, mpvgName, 0);
-        lambda$Fn81 = new ModuleMethod(frame, 114, null, 0);
-        lambda$Fn82 = new ModuleMethod(frame, 115, null, 0);
-        lambda$Fn83 = new ModuleMethod(frame, 116, null, 0);
-        lambda$Fn84 = new ModuleMethod(frame, 117, null, 0);
+        ha19ReplThunk = new ModuleMethod(frame, 114, null, 0);
+        ha19Thunk = new ModuleMethod(frame, 115, null, 0);
+        kcReplThunk = new ModuleMethod(frame, 116, null, 0);
+        kcThunk = new ModuleMethod(frame, 117, null, 0);
         SimpleSymbol kcName = SYM_KC_CLICK;
         this.kc$Click = new ModuleMethod(frame, 118, kcName, 0);
-        lambda$Fn85 = new ModuleMethod(frame, 119, null, 0);
-        lambda$Fn86 = new ModuleMethod(frame, 120, null, 0);
-        lambda$Fn87 = new ModuleMethod(frame, 121, null, 0);
-        lambda$Fn88 = new ModuleMethod(frame, 122, null, 0);
+        ha20ReplThunk = new ModuleMethod(frame, 119, null, 0);
+        ha20Thunk = new ModuleMethod(frame, 120, null, 0);
+        adMob2ReplThunk = new ModuleMethod(frame, 121, null, 0);
+        adMob2Thunk = new ModuleMethod(frame, 122, null, 0);
         SimpleSymbol adMob2Name = SYM_ADMOB2_AD_LOADED;
         this.AdMob2$AdLoaded = new ModuleMethod(frame, 123, adMob2Name, 0);
-        lambda$Fn89 = new ModuleMethod(frame, 124, null, 0);
-        lambda$Fn90 = new ModuleMethod(frame, 125, null, 0);
+        adMobInterstitial1ReplThunk = new ModuleMethod(frame, 124, null, 0);
+        adMobInterstitial1Thunk = new ModuleMethod(frame, 125, null, 0);
         SimpleSymbol interstitialClosedName = SYM_ADMOB_INTERSTITIAL1_AD_CLOSED;
         this.AdMobInterstitial1$AdClosed = new ModuleMethod(frame, 126, interstitialClosedName, 0);
         SimpleSymbol interstitialFailedName = SYM_ADMOB_INTERSTITIAL1_AD_FAILED_TO_SHOW;
         // This is the only event handler declared with one argument (4097), so it must be invoked
         // with exactly one value.
         this.AdMobInterstitial1$AdFailedToShow = new ModuleMethod(frame, 127, interstitialFailedName, 4097);
-        lambda$Fn91 = new ModuleMethod(frame, 128, null, 0);
-        lambda$Fn92 = new ModuleMethod(frame, 129, null, 0);
+        player1ReplThunk = new ModuleMethod(frame, 128, null, 0);
+        player1Thunk = new ModuleMethod(frame, 129, null, 0);
     }
 
     /**
@@ -2900,7 +2896,7 @@ public class Screen1 extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(SYM_SCREEN1, SYM_VERSION_CODE, INT_5, SYM_NUMBER);
       Values.writeValues(runtime.setAndCoerceProperty$Ex(SYM_SCREEN1, SYM_VERSION_NAME, "5.0", SYM_TEXT), result);
     } else {
-      addToFormDoAfterCreation(new Promise(lambda$Fn2));
+      addToFormDoAfterCreation(new Promise(formInitThunk));
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(SYM_SCREEN1_INITIALIZE, this.Screen1$Initialize);
@@ -2914,9 +2910,9 @@ public class Screen1 extends Form implements Runnable {
     }
     this.AdMob1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN1, CLASS_ADMOB1_REPL, SYM_ADMOB1, lambda$Fn3), result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN1, CLASS_ADMOB1_REPL, SYM_ADMOB1, adMob1ReplThunk), result);
     } else {
-      addToComponents(SYM_SCREEN1, CLASS_ADMOB1, SYM_ADMOB1, lambda$Fn4);
+      addToComponents(SYM_SCREEN1, CLASS_ADMOB1, SYM_ADMOB1, adMob1Thunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(SYM_ADMOB1_AD_LOADED, this.AdMob1$AdLoaded);
@@ -2930,45 +2926,45 @@ public class Screen1 extends Form implements Runnable {
     }
     this.HorizontalArrangement21 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN1, CLASS_HA21_REPL, SYM_HORIZONTAL_ARRANGEMENT21, lambda$Fn5), result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN1, CLASS_HA21_REPL, SYM_HORIZONTAL_ARRANGEMENT21, ha21ReplThunk), result);
     } else {
-      addToComponents(SYM_SCREEN1, CLASS_HA21, SYM_HORIZONTAL_ARRANGEMENT21, lambda$Fn6);
+      addToComponents(SYM_SCREEN1, CLASS_HA21, SYM_HORIZONTAL_ARRANGEMENT21, ha21Thunk);
     }
     this.VerticalScrollArrangement1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN1, CLASS_VSA_REPL, SYM_VERTICAL_SCROLL_ARRANGEMENT1, lambda$Fn7), result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN1, CLASS_VSA_REPL, SYM_VERTICAL_SCROLL_ARRANGEMENT1, vsa1ReplThunk), result);
     } else {
-      addToComponents(SYM_SCREEN1, CLASS_VSA, SYM_VERTICAL_SCROLL_ARRANGEMENT1, lambda$Fn8);
+      addToComponents(SYM_SCREEN1, CLASS_VSA, SYM_VERTICAL_SCROLL_ARRANGEMENT1, vsa1Thunk);
     }
     this.Label1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_SCROLL_ARRANGEMENT1, CLASS_LABEL1_REPL, SYM_LABEL1, lambda$Fn9), result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_SCROLL_ARRANGEMENT1, CLASS_LABEL1_REPL, SYM_LABEL1, label1ReplThunk), result);
     } else {
-      addToComponents(SYM_VERTICAL_SCROLL_ARRANGEMENT1, CLASS_LABEL1, SYM_LABEL1, lambda$Fn10);
+      addToComponents(SYM_VERTICAL_SCROLL_ARRANGEMENT1, CLASS_LABEL1, SYM_LABEL1, label1Thunk);
     }
     this.Label2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_SCROLL_ARRANGEMENT1, CLASS_LABEL2_REPL, SYM_LABEL2, lambda$Fn11), result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_SCROLL_ARRANGEMENT1, CLASS_LABEL2_REPL, SYM_LABEL2, label2ReplThunk), result);
     } else {
-      addToComponents(SYM_VERTICAL_SCROLL_ARRANGEMENT1, CLASS_LABEL2, SYM_LABEL2, lambda$Fn12);
+      addToComponents(SYM_VERTICAL_SCROLL_ARRANGEMENT1, CLASS_LABEL2, SYM_LABEL2, label2Thunk);
     }
     this.HorizontalArrangement2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_SCROLL_ARRANGEMENT1, CLASS_HA2_REPL, SYM_HORIZONTAL_ARRANGEMENT2, lambda$Fn13), result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_SCROLL_ARRANGEMENT1, CLASS_HA2_REPL, SYM_HORIZONTAL_ARRANGEMENT2, ha2ReplThunk), result);
     } else {
-      addToComponents(SYM_VERTICAL_SCROLL_ARRANGEMENT1, CLASS_HA2, SYM_HORIZONTAL_ARRANGEMENT2, lambda$Fn14);
+      addToComponents(SYM_VERTICAL_SCROLL_ARRANGEMENT1, CLASS_HA2, SYM_HORIZONTAL_ARRANGEMENT2, ha2Thunk);
     }
     this.HorizontalArrangement4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_SCROLL_ARRANGEMENT1, CLASS_HA4_REPL, SYM_HORIZONTAL_ARRANGEMENT4, lambda$Fn15), result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_SCROLL_ARRANGEMENT1, CLASS_HA4_REPL, SYM_HORIZONTAL_ARRANGEMENT4, ha4ReplThunk), result);
     } else {
-      addToComponents(SYM_VERTICAL_SCROLL_ARRANGEMENT1, CLASS_HA4, SYM_HORIZONTAL_ARRANGEMENT4, lambda$Fn16);
+      addToComponents(SYM_VERTICAL_SCROLL_ARRANGEMENT1, CLASS_HA4, SYM_HORIZONTAL_ARRANGEMENT4, ha4Thunk);
     }
     this.thoat = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT4, CLASS_BUTTON_THOAT_REPL, SYM_THOAT, lambda$Fn17), result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT4, CLASS_BUTTON_THOAT_REPL, SYM_THOAT, thoatReplThunk), result);
     } else {
-      addToComponents(SYM_HORIZONTAL_ARRANGEMENT4, CLASS_BUTTON_THOAT, SYM_THOAT, lambda$Fn18);
+      addToComponents(SYM_HORIZONTAL_ARRANGEMENT4, CLASS_BUTTON_THOAT, SYM_THOAT, thoatThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(SYM_THOAT_CLICK, this.thoat$Click);
@@ -2982,15 +2978,15 @@ public class Screen1 extends Form implements Runnable {
     }
     this.HorizontalArrangement5 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT4, CLASS_HA5_REPL, SYM_HORIZONTAL_ARRANGEMENT5, lambda$Fn19), result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT4, CLASS_HA5_REPL, SYM_HORIZONTAL_ARRANGEMENT5, ha5ReplThunk), result);
     } else {
-      addToComponents(SYM_HORIZONTAL_ARRANGEMENT4, CLASS_HA5, SYM_HORIZONTAL_ARRANGEMENT5, lambda$Fn20);
+      addToComponents(SYM_HORIZONTAL_ARRANGEMENT4, CLASS_HA5, SYM_HORIZONTAL_ARRANGEMENT5, ha5Thunk);
     }
     this.ktrathicu = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT4, CLASS_BUTTON_KTRATHICU_REPL, SYM_KTRATHICU, lambda$Fn21), result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT4, CLASS_BUTTON_KTRATHICU_REPL, SYM_KTRATHICU, ktrathicuReplThunk), result);
     } else {
-      addToComponents(SYM_HORIZONTAL_ARRANGEMENT4, CLASS_BUTTON_KTRATHICU, SYM_KTRATHICU, lambda$Fn22);
+      addToComponents(SYM_HORIZONTAL_ARRANGEMENT4, CLASS_BUTTON_KTRATHICU, SYM_KTRATHICU, ktrathicuThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(SYM_KTRATHICU_CLICK, this.ktrathicu$Click);
@@ -3004,21 +3000,21 @@ public class Screen1 extends Form implements Runnable {
     }
     this.HorizontalArrangement3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_SCROLL_ARRANGEMENT1, CLASS_HA3_REPL, SYM_HORIZONTAL_ARRANGEMENT3, lambda$Fn23), result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_SCROLL_ARRANGEMENT1, CLASS_HA3_REPL, SYM_HORIZONTAL_ARRANGEMENT3, ha3ReplThunk), result);
     } else {
-      addToComponents(SYM_VERTICAL_SCROLL_ARRANGEMENT1, CLASS_HA3, SYM_HORIZONTAL_ARRANGEMENT3, lambda$Fn24);
+      addToComponents(SYM_VERTICAL_SCROLL_ARRANGEMENT1, CLASS_HA3, SYM_HORIZONTAL_ARRANGEMENT3, ha3Thunk);
     }
     this.wait = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT3, CLASS_LABEL_WAIT_REPL, SYM_WAIT, lambda$Fn25), result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT3, CLASS_LABEL_WAIT_REPL, SYM_WAIT, waitReplThunk), result);
     } else {
-      addToComponents(SYM_HORIZONTAL_ARRANGEMENT3, CLASS_LABEL_WAIT, SYM_WAIT, lambda$Fn26);
+      addToComponents(SYM_HORIZONTAL_ARRANGEMENT3, CLASS_LABEL_WAIT, SYM_WAIT, waitThunk);
     }
     this.ptlgiac = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_SCROLL_ARRANGEMENT1, CLASS_BUTTON_PTLGIAC_REPL, SYM_PTLGIAC, lambda$Fn27), result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_SCROLL_ARRANGEMENT1, CLASS_BUTTON_PTLGIAC_REPL, SYM_PTLGIAC, ptlgiacReplThunk), result);
     } else {
-      addToComponents(SYM_VERTICAL_SCROLL_ARRANGEMENT1, CLASS_BUTTON_PTLGIAC, SYM_PTLGIAC, lambda$Fn28);
+      addToComponents(SYM_VERTICAL_SCROLL_ARRANGEMENT1, CLASS_BUTTON_PTLGIAC, SYM_PTLGIAC, ptlgiacThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(SYM_PTLGIAC_CLICK, this.ptlgiac$Click);
@@ -3032,15 +3028,15 @@ public class Screen1 extends Form implements Runnable {
     }
     this.HorizontalArrangement6 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_SCROLL_ARRANGEMENT1, CLASS_HA6_REPL, SYM_HORIZONTAL_ARRANGEMENT6, lambda$Fn29), result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_SCROLL_ARRANGEMENT1, CLASS_HA6_REPL, SYM_HORIZONTAL_ARRANGEMENT6, ha6ReplThunk), result);
     } else {
-      addToComponents(SYM_VERTICAL_SCROLL_ARRANGEMENT1, CLASS_HA6, SYM_HORIZONTAL_ARRANGEMENT6, lambda$Fn30);
+      addToComponents(SYM_VERTICAL_SCROLL_ARRANGEMENT1, CLASS_HA6, SYM_HORIZONTAL_ARRANGEMENT6, ha6Thunk);
     }
     this.tohopxacsuat = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_SCROLL_ARRANGEMENT1, CLASS_BUTTON_TOHOPXACSUAT_REPL, SYM_TOHOPXACSUAT, lambda$Fn31), result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_SCROLL_ARRANGEMENT1, CLASS_BUTTON_TOHOPXACSUAT_REPL, SYM_TOHOPXACSUAT, tohopxacsuatReplThunk), result);
     } else {
-      addToComponents(SYM_VERTICAL_SCROLL_ARRANGEMENT1, CLASS_BUTTON_TOHOPXACSUAT, SYM_TOHOPXACSUAT, lambda$Fn32);
+      addToComponents(SYM_VERTICAL_SCROLL_ARRANGEMENT1, CLASS_BUTTON_TOHOPXACSUAT, SYM_TOHOPXACSUAT, tohopxacsuatThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(SYM_TOHOPXACSUAT_CLICK, this.tohopxacsuat$Click);
@@ -3054,15 +3050,15 @@ public class Screen1 extends Form implements Runnable {
     }
     this.HorizontalArrangement7 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_SCROLL_ARRANGEMENT1, CLASS_HA7_REPL, SYM_HORIZONTAL_ARRANGEMENT7, lambda$Fn33), result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_SCROLL_ARRANGEMENT1, CLASS_HA7_REPL, SYM_HORIZONTAL_ARRANGEMENT7, ha7ReplThunk), result);
     } else {
-      addToComponents(SYM_VERTICAL_SCROLL_ARRANGEMENT1, CLASS_HA7, SYM_HORIZONTAL_ARRANGEMENT7, lambda$Fn34);
+      addToComponents(SYM_VERTICAL_SCROLL_ARRANGEMENT1, CLASS_HA7, SYM_HORIZONTAL_ARRANGEMENT7, ha7Thunk);
     }
     this.capsocong = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_SCROLL_ARRANGEMENT1, CLASS_BUTTON_CAPSOCONG_REPL, SYM_CAPSOCONG, lambda$Fn35), result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_SCROLL_ARRANGEMENT1, CLASS_BUTTON_CAPSOCONG_REPL, SYM_CAPSOCONG, capsocongReplThunk), result);
     } else {
-      addToComponents(SYM_VERTICAL_SCROLL_ARRANGEMENT1, CLASS_BUTTON_CAPSOCONG, SYM_CAPSOCONG, lambda$Fn36);
+      addToComponents(SYM_VERTICAL_SCROLL_ARRANGEMENT1, CLASS_BUTTON_CAPSOCONG, SYM_CAPSOCONG, capsocongThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(SYM_CAPSOCONG_CLICK, this.capsocong$Click);
@@ -3076,15 +3072,15 @@ public class Screen1 extends Form implements Runnable {
     }
     this.HorizontalArrangement8 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_SCROLL_ARRANGEMENT1, CLASS_HA8_REPL, SYM_HORIZONTAL_ARRANGEMENT8, lambda$Fn37), result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_SCROLL_ARRANGEMENT1, CLASS_HA8_REPL, SYM_HORIZONTAL_ARRANGEMENT8, ha8ReplThunk), result);
     } else {
-      addToComponents(SYM_VERTICAL_SCROLL_ARRANGEMENT1, CLASS_HA8, SYM_HORIZONTAL_ARRANGEMENT8, lambda$Fn38);
+      addToComponents(SYM_VERTICAL_SCROLL_ARRANGEMENT1, CLASS_HA8, SYM_HORIZONTAL_ARRANGEMENT8, ha8Thunk);
     }
     this.ghan = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_SCROLL_ARRANGEMENT1, CLASS_BUTTON_GHAN_REPL, SYM_GHAN, lambda$Fn39), result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_SCROLL_ARRANGEMENT1, CLASS_BUTTON_GHAN_REPL, SYM_GHAN, ghanReplThunk), result);
     } else {
-      addToComponents(SYM_VERTICAL_SCROLL_ARRANGEMENT1, CLASS_BUTTON_GHAN, SYM_GHAN, lambda$Fn40);
+      addToComponents(SYM_VERTICAL_SCROLL_ARRANGEMENT1, CLASS_BUTTON_GHAN, SYM_GHAN, ghanThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(SYM_GHAN_CLICK, this.ghan$Click);
@@ -3098,15 +3094,15 @@ public class Screen1 extends Form implements Runnable {
     }
     this.HorizontalArrangement9 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_SCROLL_ARRANGEMENT1, CLASS_HA9_REPL, SYM_HORIZONTAL_ARRANGEMENT9, lambda$Fn41), result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_SCROLL_ARRANGEMENT1, CLASS_HA9_REPL, SYM_HORIZONTAL_ARRANGEMENT9, ha9ReplThunk), result);
     } else {
-      addToComponents(SYM_VERTICAL_SCROLL_ARRANGEMENT1, CLASS_HA9, SYM_HORIZONTAL_ARRANGEMENT9, lambda$Fn42);
+      addToComponents(SYM_VERTICAL_SCROLL_ARRANGEMENT1, CLASS_HA9, SYM_HORIZONTAL_ARRANGEMENT9, ha9Thunk);
     }
     this.daoham = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_SCROLL_ARRANGEMENT1, CLASS_BUTTON_DAOHAM_REPL, SYM_DAOHAM, lambda$Fn43), result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_SCROLL_ARRANGEMENT1, CLASS_BUTTON_DAOHAM_REPL, SYM_DAOHAM, daohamReplThunk), result);
     } else {
-      addToComponents(SYM_VERTICAL_SCROLL_ARRANGEMENT1, CLASS_BUTTON_DAOHAM, SYM_DAOHAM, lambda$Fn44);
+      addToComponents(SYM_VERTICAL_SCROLL_ARRANGEMENT1, CLASS_BUTTON_DAOHAM, SYM_DAOHAM, daohamThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(SYM_DAOHAM_CLICK, this.daoham$Click);
@@ -3120,15 +3116,15 @@ public class Screen1 extends Form implements Runnable {
     }
     this.HorizontalArrangement10 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_SCROLL_ARRANGEMENT1, CLASS_HA10_REPL, SYM_HORIZONTAL_ARRANGEMENT10, lambda$Fn45), result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_SCROLL_ARRANGEMENT1, CLASS_HA10_REPL, SYM_HORIZONTAL_ARRANGEMENT10, ha10ReplThunk), result);
     } else {
-      addToComponents(SYM_VERTICAL_SCROLL_ARRANGEMENT1, CLASS_HA10, SYM_HORIZONTAL_ARRANGEMENT10, lambda$Fn46);
+      addToComponents(SYM_VERTICAL_SCROLL_ARRANGEMENT1, CLASS_HA10, SYM_HORIZONTAL_ARRANGEMENT10, ha10Thunk);
     }
     this.phepbienhinh = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_SCROLL_ARRANGEMENT1, CLASS_BUTTON_PHEPBIENHINH_REPL, SYM_PHEPBIENHINH, lambda$Fn47), result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_SCROLL_ARRANGEMENT1, CLASS_BUTTON_PHEPBIENHINH_REPL, SYM_PHEPBIENHINH, phepbienhinhReplThunk), result);
     } else {
-      addToComponents(SYM_VERTICAL_SCROLL_ARRANGEMENT1, CLASS_BUTTON_PHEPBIENHINH, SYM_PHEPBIENHINH, lambda$Fn48);
+      addToComponents(SYM_VERTICAL_SCROLL_ARRANGEMENT1, CLASS_BUTTON_PHEPBIENHINH, SYM_PHEPBIENHINH, phepbienhinhThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(SYM_PHEPBIENHINH_CLICK, this.phepbienhinh$Click);
@@ -3142,15 +3138,15 @@ public class Screen1 extends Form implements Runnable {
     }
     this.HorizontalArrangement11 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_SCROLL_ARRANGEMENT1, CLASS_HA11_REPL, SYM_HORIZONTAL_ARRANGEMENT11, lambda$Fn49), result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_SCROLL_ARRANGEMENT1, CLASS_HA11_REPL, SYM_HORIZONTAL_ARRANGEMENT11, ha11ReplThunk), result);
     } else {
-      addToComponents(SYM_VERTICAL_SCROLL_ARRANGEMENT1, CLASS_HA11, SYM_HORIZONTAL_ARRANGEMENT11, lambda$Fn50);
+      addToComponents(SYM_VERTICAL_SCROLL_ARRANGEMENT1, CLASS_HA11, SYM_HORIZONTAL_ARRANGEMENT11, ha11Thunk);
     }
     this.daicuong = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_SCROLL_ARRANGEMENT1, CLASS_BUTTON_DAICUONG_REPL, SYM_DAICUONG, lambda$Fn51), result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_SCROLL_ARRANGEMENT1, CLASS_BUTTON_DAICUONG_REPL, SYM_DAICUONG, daicuongReplThunk), result);
     } else {
-      addToComponents(SYM_VERTICAL_SCROLL_ARRANGEMENT1, CLASS_BUTTON_DAICUONG, SYM_DAICUONG, lambda$Fn52);
+      addToComponents(SYM_VERTICAL_SCROLL_ARRANGEMENT1, CLASS_BUTTON_DAICUONG, SYM_DAICUONG, daicuongThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(SYM_DAICUONG_CLICK, this.daicuong$Click);
@@ -3164,15 +3160,15 @@ public class Screen1 extends Form implements Runnable {
     }
     this.HorizontalArrangement12 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_SCROLL_ARRANGEMENT1, CLASS_HA12_REPL, SYM_HORIZONTAL_ARRANGEMENT12, lambda$Fn53), result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_SCROLL_ARRANGEMENT1, CLASS_HA12_REPL, SYM_HORIZONTAL_ARRANGEMENT12, ha12ReplThunk), result);
     } else {
-      addToComponents(SYM_VERTICAL_SCROLL_ARRANGEMENT1, CLASS_HA12, SYM_HORIZONTAL_ARRANGEMENT12, lambda$Fn54);
+      addToComponents(SYM_VERTICAL_SCROLL_ARRANGEMENT1, CLASS_HA12, SYM_HORIZONTAL_ARRANGEMENT12, ha12Thunk);
     }
     this.dtss = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_SCROLL_ARRANGEMENT1, CLASS_BUTTON_DTSS_REPL, SYM_DTSS, lambda$Fn55), result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_SCROLL_ARRANGEMENT1, CLASS_BUTTON_DTSS_REPL, SYM_DTSS, dtssReplThunk), result);
     } else {
-      addToComponents(SYM_VERTICAL_SCROLL_ARRANGEMENT1, CLASS_BUTTON_DTSS, SYM_DTSS, lambda$Fn56);
+      addToComponents(SYM_VERTICAL_SCROLL_ARRANGEMENT1, CLASS_BUTTON_DTSS, SYM_DTSS, dtssThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(SYM_DTSS_CLICK, this.dtss$Click);
@@ -3186,15 +3182,15 @@ public class Screen1 extends Form implements Runnable {
     }
     this.HorizontalArrangement13 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_SCROLL_ARRANGEMENT1, CLASS_HA13_REPL, SYM_HORIZONTAL_ARRANGEMENT13, lambda$Fn57), result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_SCROLL_ARRANGEMENT1, CLASS_HA13_REPL, SYM_HORIZONTAL_ARRANGEMENT13, ha13ReplThunk), result);
     } else {
-      addToComponents(SYM_VERTICAL_SCROLL_ARRANGEMENT1, CLASS_HA13, SYM_HORIZONTAL_ARRANGEMENT13, lambda$Fn58);
+      addToComponents(SYM_VERTICAL_SCROLL_ARRANGEMENT1, CLASS_HA13, SYM_HORIZONTAL_ARRANGEMENT13, ha13Thunk);
     }
     this.dtmpss = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_SCROLL_ARRANGEMENT1, CLASS_BUTTON_DTMPSS_REPL, SYM_DTMPSS, lambda$Fn59), result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_SCROLL_ARRANGEMENT1, CLASS_BUTTON_DTMPSS_REPL, SYM_DTMPSS, dtmpssReplThunk), result);
     } else {
-      addToComponents(SYM_VERTICAL_SCROLL_ARRANGEMENT1, CLASS_BUTTON_DTMPSS, SYM_DTMPSS, lambda$Fn60);
+      addToComponents(SYM_VERTICAL_SCROLL_ARRANGEMENT1, CLASS_BUTTON_DTMPSS, SYM_DTMPSS, dtmpssThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(SYM_DTMPSS_CLICK, this.dtmpss$Click);
@@ -3208,15 +3204,15 @@ public class Screen1 extends Form implements Runnable {
     }
     this.HorizontalArrangement14 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_SCROLL_ARRANGEMENT1, CLASS_HA14_REPL, SYM_HORIZONTAL_ARRANGEMENT14, lambda$Fn61), result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_SCROLL_ARRANGEMENT1, CLASS_HA14_REPL, SYM_HORIZONTAL_ARRANGEMENT14, ha14ReplThunk), result);
     } else {
-      addToComponents(SYM_VERTICAL_SCROLL_ARRANGEMENT1, CLASS_HA14, SYM_HORIZONTAL_ARRANGEMENT14, lambda$Fn62);
+      addToComponents(SYM_VERTICAL_SCROLL_ARRANGEMENT1, CLASS_HA14, SYM_HORIZONTAL_ARRANGEMENT14, ha14Thunk);
     }
     this.mpss = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_SCROLL_ARRANGEMENT1, CLASS_BUTTON_MPSS_REPL, SYM_MPSS, lambda$Fn63), result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_SCROLL_ARRANGEMENT1, CLASS_BUTTON_MPSS_REPL, SYM_MPSS, mpssReplThunk), result);
     } else {
-      addToComponents(SYM_VERTICAL_SCROLL_ARRANGEMENT1, CLASS_BUTTON_MPSS, SYM_MPSS, lambda$Fn64);
+      addToComponents(SYM_VERTICAL_SCROLL_ARRANGEMENT1, CLASS_BUTTON_MPSS, SYM_MPSS, mpssThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(SYM_MPSS_CLICK, this.mpss$Click);
@@ -3230,15 +3226,15 @@ public class Screen1 extends Form implements Runnable {
     }
     this.HorizontalArrangement15 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_SCROLL_ARRANGEMENT1, CLASS_HA15_REPL, SYM_HORIZONTAL_ARRANGEMENT15, lambda$Fn65), result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_SCROLL_ARRANGEMENT1, CLASS_HA15_REPL, SYM_HORIZONTAL_ARRANGEMENT15, ha15ReplThunk), result);
     } else {
-      addToComponents(SYM_VERTICAL_SCROLL_ARRANGEMENT1, CLASS_HA15, SYM_HORIZONTAL_ARRANGEMENT15, lambda$Fn66);
+      addToComponents(SYM_VERTICAL_SCROLL_ARRANGEMENT1, CLASS_HA15, SYM_HORIZONTAL_ARRANGEMENT15, ha15Thunk);
     }
     this.vecto = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_SCROLL_ARRANGEMENT1, CLASS_BUTTON_VECTO_REPL, SYM_VECTO, lambda$Fn67), result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_SCROLL_ARRANGEMENT1, CLASS_BUTTON_VECTO_REPL, SYM_VECTO, vectoReplThunk), result);
     } else {
-      addToComponents(SYM_VERTICAL_SCROLL_ARRANGEMENT1, CLASS_BUTTON_VECTO, SYM_VECTO, lambda$Fn68);
+      addToComponents(SYM_VERTICAL_SCROLL_ARRANGEMENT1, CLASS_BUTTON_VECTO, SYM_VECTO, vectoThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(SYM_VECTO_CLICK, this.vecto$Click);
@@ -3252,15 +3248,15 @@ public class Screen1 extends Form implements Runnable {
     }
     this.HorizontalArrangement16 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_SCROLL_ARRANGEMENT1, CLASS_HA16_REPL, SYM_HORIZONTAL_ARRANGEMENT16, lambda$Fn69), result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_SCROLL_ARRANGEMENT1, CLASS_HA16_REPL, SYM_HORIZONTAL_ARRANGEMENT16, ha16ReplThunk), result);
     } else {
-      addToComponents(SYM_VERTICAL_SCROLL_ARRANGEMENT1, CLASS_HA16, SYM_HORIZONTAL_ARRANGEMENT16, lambda$Fn70);
+      addToComponents(SYM_VERTICAL_SCROLL_ARRANGEMENT1, CLASS_HA16, SYM_HORIZONTAL_ARRANGEMENT16, ha16Thunk);
     }
     this.dtvg = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_SCROLL_ARRANGEMENT1, CLASS_BUTTON_DTVG_REPL, SYM_DTVG, lambda$Fn71), result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_SCROLL_ARRANGEMENT1, CLASS_BUTTON_DTVG_REPL, SYM_DTVG, dtvgReplThunk), result);
     } else {
-      addToComponents(SYM_VERTICAL_SCROLL_ARRANGEMENT1, CLASS_BUTTON_DTVG, SYM_DTVG, lambda$Fn72);
+      addToComponents(SYM_VERTICAL_SCROLL_ARRANGEMENT1, CLASS_BUTTON_DTVG, SYM_DTVG, dtvgThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(SYM_DTVG_CLICK, this.dtvg$Click);
@@ -3274,15 +3270,15 @@ public class Screen1 extends Form implements Runnable {
     }
     this.HorizontalArrangement17 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_SCROLL_ARRANGEMENT1, CLASS_HA17_REPL, SYM_HORIZONTAL_ARRANGEMENT17, lambda$Fn73), result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_SCROLL_ARRANGEMENT1, CLASS_HA17_REPL, SYM_HORIZONTAL_ARRANGEMENT17, ha17ReplThunk), result);
     } else {
-      addToComponents(SYM_VERTICAL_SCROLL_ARRANGEMENT1, CLASS_HA17, SYM_HORIZONTAL_ARRANGEMENT17, lambda$Fn74);
+      addToComponents(SYM_VERTICAL_SCROLL_ARRANGEMENT1, CLASS_HA17, SYM_HORIZONTAL_ARRANGEMENT17, ha17Thunk);
     }
     this.dtmpvg = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_SCROLL_ARRANGEMENT1, CLASS_BUTTON_DTMPVG_REPL, SYM_DTMPVG, lambda$Fn75), result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_SCROLL_ARRANGEMENT1, CLASS_BUTTON_DTMPVG_REPL, SYM_DTMPVG, dtmpvgReplThunk), result);
     } else {
-      addToComponents(SYM_VERTICAL_SCROLL_ARRANGEMENT1, CLASS_BUTTON_DTMPVG, SYM_DTMPVG, lambda$Fn76);
+      addToComponents(SYM_VERTICAL_SCROLL_ARRANGEMENT1, CLASS_BUTTON_DTMPVG, SYM_DTMPVG, dtmpvgThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(SYM_DTMPVG_CLICK, this.dtmpvg$Click);
@@ -3296,15 +3292,15 @@ public class Screen1 extends Form implements Runnable {
     }
     this.HorizontalArrangement18 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_SCROLL_ARRANGEMENT1, CLASS_HA18_REPL, SYM_HORIZONTAL_ARRANGEMENT18, lambda$Fn77), result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_SCROLL_ARRANGEMENT1, CLASS_HA18_REPL, SYM_HORIZONTAL_ARRANGEMENT18, ha18ReplThunk), result);
     } else {
-      addToComponents(SYM_VERTICAL_SCROLL_ARRANGEMENT1, CLASS_HA18, SYM_HORIZONTAL_ARRANGEMENT18, lambda$Fn78);
+      addToComponents(SYM_VERTICAL_SCROLL_ARRANGEMENT1, CLASS_HA18, SYM_HORIZONTAL_ARRANGEMENT18, ha18Thunk);
     }
     this.mpvg = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_SCROLL_ARRANGEMENT1, CLASS_BUTTON_MPVG_REPL, SYM_MPVG, lambda$Fn79), result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_SCROLL_ARRANGEMENT1, CLASS_BUTTON_MPVG_REPL, SYM_MPVG, mpvgReplThunk), result);
     } else {
-      addToComponents(SYM_VERTICAL_SCROLL_ARRANGEMENT1, CLASS_BUTTON_MPVG, SYM_MPVG, lambda$Fn80);
+      addToComponents(SYM_VERTICAL_SCROLL_ARRANGEMENT1, CLASS_BUTTON_MPVG, SYM_MPVG, mpvgThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(SYM_MPVG_CLICK, this.mpvg$Click);
@@ -3318,15 +3314,15 @@ public class Screen1 extends Form implements Runnable {
     }
     this.HorizontalArrangement19 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_SCROLL_ARRANGEMENT1, CLASS_HA19_REPL, SYM_HORIZONTAL_ARRANGEMENT19, lambda$Fn81), result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_SCROLL_ARRANGEMENT1, CLASS_HA19_REPL, SYM_HORIZONTAL_ARRANGEMENT19, ha19ReplThunk), result);
     } else {
-      addToComponents(SYM_VERTICAL_SCROLL_ARRANGEMENT1, CLASS_HA19, SYM_HORIZONTAL_ARRANGEMENT19, lambda$Fn82);
+      addToComponents(SYM_VERTICAL_SCROLL_ARRANGEMENT1, CLASS_HA19, SYM_HORIZONTAL_ARRANGEMENT19, ha19Thunk);
     }
     this.kc = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_SCROLL_ARRANGEMENT1, CLASS_BUTTON_KC_REPL, SYM_KC, lambda$Fn83), result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_SCROLL_ARRANGEMENT1, CLASS_BUTTON_KC_REPL, SYM_KC, kcReplThunk), result);
     } else {
-      addToComponents(SYM_VERTICAL_SCROLL_ARRANGEMENT1, CLASS_BUTTON_KC, SYM_KC, lambda$Fn84);
+      addToComponents(SYM_VERTICAL_SCROLL_ARRANGEMENT1, CLASS_BUTTON_KC, SYM_KC, kcThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(SYM_KC_CLICK, this.kc$Click);
@@ -3340,15 +3336,15 @@ public class Screen1 extends Form implements Runnable {
     }
     this.HorizontalArrangement20 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_SCROLL_ARRANGEMENT1, CLASS_HA20_REPL, SYM_HORIZONTAL_ARRANGEMENT20, lambda$Fn85), result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_SCROLL_ARRANGEMENT1, CLASS_HA20_REPL, SYM_HORIZONTAL_ARRANGEMENT20, ha20ReplThunk), result);
     } else {
-      addToComponents(SYM_VERTICAL_SCROLL_ARRANGEMENT1, CLASS_HA20, SYM_HORIZONTAL_ARRANGEMENT20, lambda$Fn86);
+      addToComponents(SYM_VERTICAL_SCROLL_ARRANGEMENT1, CLASS_HA20, SYM_HORIZONTAL_ARRANGEMENT20, ha20Thunk);
     }
     this.AdMob2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN1, CLASS_ADMOB2_REPL, SYM_ADMOB2, lambda$Fn87), result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN1, CLASS_ADMOB2_REPL, SYM_ADMOB2, adMob2ReplThunk), result);
     } else {
-      addToComponents(SYM_SCREEN1, CLASS_ADMOB2, SYM_ADMOB2, lambda$Fn88);
+      addToComponents(SYM_SCREEN1, CLASS_ADMOB2, SYM_ADMOB2, adMob2Thunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(SYM_ADMOB2_AD_LOADED, this.AdMob2$AdLoaded);
@@ -3362,9 +3358,9 @@ public class Screen1 extends Form implements Runnable {
     }
     this.AdMobInterstitial1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN1, CLASS_ADMOB_INTERSTITIAL_REPL, SYM_ADMOB_INTERSTITIAL1, lambda$Fn89), result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN1, CLASS_ADMOB_INTERSTITIAL_REPL, SYM_ADMOB_INTERSTITIAL1, adMobInterstitial1ReplThunk), result);
     } else {
-      addToComponents(SYM_SCREEN1, CLASS_ADMOB_INTERSTITIAL, SYM_ADMOB_INTERSTITIAL1, lambda$Fn90);
+      addToComponents(SYM_SCREEN1, CLASS_ADMOB_INTERSTITIAL, SYM_ADMOB_INTERSTITIAL1, adMobInterstitial1Thunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(SYM_ADMOB_INTERSTITIAL1_AD_CLOSED, this.AdMobInterstitial1$AdClosed);
@@ -3388,9 +3384,9 @@ public class Screen1 extends Form implements Runnable {
     }
     this.Player1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN1, CLASS_PLAYER_REPL, SYM_PLAYER1, lambda$Fn91), result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN1, CLASS_PLAYER_REPL, SYM_PLAYER1, player1ReplThunk), result);
     } else {
-      addToComponents(SYM_SCREEN1, CLASS_PLAYER, SYM_PLAYER1, lambda$Fn92);
+      addToComponents(SYM_SCREEN1, CLASS_PLAYER, SYM_PLAYER1, player1Thunk);
     }
     this.TinyDB1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
