@@ -32,7 +32,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -425,9 +424,7 @@ public class Screen1 extends Form implements Runnable {
       // reads it as unsigned. For example, −14336 becomes 2^32 − 14336 = 4294952960. Passing
       // −14336 to IntNum.make(int) would give a negative number instead. Each button below builds
       // this same value from its own array.
-      int[] kcColorWords = new int[2];
-      kcColorWords[0] = -14336;
-      COLOR_BG_KC = IntNum.make(kcColorWords);
+      COLOR_BG_KC = IntNum.make(new int[]{-14336, 0});
       SYM_KC = (SimpleSymbol) new SimpleSymbol("kc").readResolve();
       CLASS_BUTTON_KC_REPL = new FString("com.google.appinventor.components.runtime.Button");
       CLASS_HA19 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -451,9 +448,7 @@ public class Screen1 extends Form implements Runnable {
           "/tmp/1564236244505_0.06914516512521007-0/youngandroidproject/../src/com/calsanix/exampleuser/toan11/Screen1.yail",
           2183387);
       CLASS_BUTTON_MPVG = new FString("com.google.appinventor.components.runtime.Button");
-      int[] mpvgColorWords = new int[2];
-      mpvgColorWords[0] = -14336;
-      COLOR_BG_MPVG = IntNum.make(mpvgColorWords);
+      COLOR_BG_MPVG = IntNum.make(new int[]{-14336, 0});
       SYM_MPVG = (SimpleSymbol) new SimpleSymbol("mpvg").readResolve();
       CLASS_BUTTON_MPVG_REPL = new FString("com.google.appinventor.components.runtime.Button");
       CLASS_HA18 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -477,9 +472,7 @@ public class Screen1 extends Form implements Runnable {
           "/tmp/1564236244505_0.06914516512521007-0/youngandroidproject/../src/com/calsanix/exampleuser/toan11/Screen1.yail",
           2076891);
       CLASS_BUTTON_DTMPVG = new FString("com.google.appinventor.components.runtime.Button");
-      int[] dtmpvgColorWords = new int[2];
-      dtmpvgColorWords[0] = -14336;
-      COLOR_BG_DTMPVG = IntNum.make(dtmpvgColorWords);
+      COLOR_BG_DTMPVG = IntNum.make(new int[]{-14336, 0});
       SYM_DTMPVG = (SimpleSymbol) new SimpleSymbol("dtmpvg").readResolve();
       CLASS_BUTTON_DTMPVG_REPL = new FString("com.google.appinventor.components.runtime.Button");
       CLASS_HA17 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -503,9 +496,7 @@ public class Screen1 extends Form implements Runnable {
           "/tmp/1564236244505_0.06914516512521007-0/youngandroidproject/../src/com/calsanix/exampleuser/toan11/Screen1.yail",
           1970395);
       CLASS_BUTTON_DTVG = new FString("com.google.appinventor.components.runtime.Button");
-      int[] dtvgColorWords = new int[2];
-      dtvgColorWords[0] = -14336;
-      COLOR_BG_DTVG = IntNum.make(dtvgColorWords);
+      COLOR_BG_DTVG = IntNum.make(new int[]{-14336, 0});
       SYM_DTVG = (SimpleSymbol) new SimpleSymbol("dtvg").readResolve();
       CLASS_BUTTON_DTVG_REPL = new FString("com.google.appinventor.components.runtime.Button");
       CLASS_HA16 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -529,9 +520,7 @@ public class Screen1 extends Form implements Runnable {
           "/tmp/1564236244505_0.06914516512521007-0/youngandroidproject/../src/com/calsanix/exampleuser/toan11/Screen1.yail",
           1863899);
       CLASS_BUTTON_VECTO = new FString("com.google.appinventor.components.runtime.Button");
-      int[] vectoColorWords = new int[2];
-      vectoColorWords[0] = -14336;
-      COLOR_BG_VECTO = IntNum.make(vectoColorWords);
+      COLOR_BG_VECTO = IntNum.make(new int[]{-14336, 0});
       SYM_VECTO = (SimpleSymbol) new SimpleSymbol("vecto").readResolve();
       CLASS_BUTTON_VECTO_REPL = new FString("com.google.appinventor.components.runtime.Button");
       CLASS_HA15 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -555,9 +544,7 @@ public class Screen1 extends Form implements Runnable {
           "/tmp/1564236244505_0.06914516512521007-0/youngandroidproject/../src/com/calsanix/exampleuser/toan11/Screen1.yail",
           1757403);
       CLASS_BUTTON_MPSS = new FString("com.google.appinventor.components.runtime.Button");
-      int[] mpssColorWords = new int[2];
-      mpssColorWords[0] = -14336;
-      COLOR_BG_MPSS = IntNum.make(mpssColorWords);
+      COLOR_BG_MPSS = IntNum.make(new int[]{-14336, 0});
       SYM_MPSS = (SimpleSymbol) new SimpleSymbol("mpss").readResolve();
       CLASS_BUTTON_MPSS_REPL = new FString("com.google.appinventor.components.runtime.Button");
       CLASS_HA14 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -581,9 +568,7 @@ public class Screen1 extends Form implements Runnable {
           "/tmp/1564236244505_0.06914516512521007-0/youngandroidproject/../src/com/calsanix/exampleuser/toan11/Screen1.yail",
           1650906);
       CLASS_BUTTON_DTMPSS = new FString("com.google.appinventor.components.runtime.Button");
-      int[] dtmpssColorWords = new int[2];
-      dtmpssColorWords[0] = -14336;
-      COLOR_BG_DTMPSS = IntNum.make(dtmpssColorWords);
+      COLOR_BG_DTMPSS = IntNum.make(new int[]{-14336, 0});
       SYM_DTMPSS = (SimpleSymbol) new SimpleSymbol("dtmpss").readResolve();
       CLASS_BUTTON_DTMPSS_REPL = new FString("com.google.appinventor.components.runtime.Button");
       CLASS_HA13 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -607,9 +592,7 @@ public class Screen1 extends Form implements Runnable {
           "/tmp/1564236244505_0.06914516512521007-0/youngandroidproject/../src/com/calsanix/exampleuser/toan11/Screen1.yail",
           1544410);
       CLASS_BUTTON_DTSS = new FString("com.google.appinventor.components.runtime.Button");
-      int[] dtssColorWords = new int[2];
-      dtssColorWords[0] = -14336;
-      COLOR_BG_DTSS = IntNum.make(dtssColorWords);
+      COLOR_BG_DTSS = IntNum.make(new int[]{-14336, 0});
       SYM_DTSS = (SimpleSymbol) new SimpleSymbol("dtss").readResolve();
       CLASS_BUTTON_DTSS_REPL = new FString("com.google.appinventor.components.runtime.Button");
       CLASS_HA12 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -633,9 +616,7 @@ public class Screen1 extends Form implements Runnable {
           "/tmp/1564236244505_0.06914516512521007-0/youngandroidproject/../src/com/calsanix/exampleuser/toan11/Screen1.yail",
           1437914);
       CLASS_BUTTON_DAICUONG = new FString("com.google.appinventor.components.runtime.Button");
-      int[] daicuongColorWords = new int[2];
-      daicuongColorWords[0] = -14336;
-      COLOR_BG_DAICUONG = IntNum.make(daicuongColorWords);
+      COLOR_BG_DAICUONG = IntNum.make(new int[]{-14336, 0});
       SYM_DAICUONG = (SimpleSymbol) new SimpleSymbol("daicuong").readResolve();
       CLASS_BUTTON_DAICUONG_REPL = new FString("com.google.appinventor.components.runtime.Button");
       CLASS_HA11 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -659,9 +640,7 @@ public class Screen1 extends Form implements Runnable {
           "/tmp/1564236244505_0.06914516512521007-0/youngandroidproject/../src/com/calsanix/exampleuser/toan11/Screen1.yail",
           1331418);
       CLASS_BUTTON_PHEPBIENHINH = new FString("com.google.appinventor.components.runtime.Button");
-      int[] phepbienhinhColorWords = new int[2];
-      phepbienhinhColorWords[0] = -14336;
-      COLOR_BG_PHEPBIENHINH = IntNum.make(phepbienhinhColorWords);
+      COLOR_BG_PHEPBIENHINH = IntNum.make(new int[]{-14336, 0});
       SYM_PHEPBIENHINH = (SimpleSymbol) new SimpleSymbol("phepbienhinh").readResolve();
       CLASS_BUTTON_PHEPBIENHINH_REPL = new FString("com.google.appinventor.components.runtime.Button");
       CLASS_HA10 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -685,12 +664,10 @@ public class Screen1 extends Form implements Runnable {
           "/tmp/1564236244505_0.06914516512521007-0/youngandroidproject/../src/com/calsanix/exampleuser/toan11/Screen1.yail",
           1224922);
       CLASS_BUTTON_DAOHAM = new FString("com.google.appinventor.components.runtime.Button");
-      int[] daohamColorWords = new int[2];
       // This uses the same two-word encoding with a different low word: 2^32 − 16726330 =
       // 4278240966. From this button on, and for thoat, the low word is −16726330 rather than the
       // −14336 used above.
-      daohamColorWords[0] = -16726330;
-      COLOR_BG_DAOHAM = IntNum.make(daohamColorWords);
+      COLOR_BG_DAOHAM = IntNum.make(new int[]{-16726330, 0});
       SYM_DAOHAM = (SimpleSymbol) new SimpleSymbol("daoham").readResolve();
       CLASS_BUTTON_DAOHAM_REPL = new FString("com.google.appinventor.components.runtime.Button");
       CLASS_HA9 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -714,9 +691,7 @@ public class Screen1 extends Form implements Runnable {
           "/tmp/1564236244505_0.06914516512521007-0/youngandroidproject/../src/com/calsanix/exampleuser/toan11/Screen1.yail",
           1118426);
       CLASS_BUTTON_GHAN = new FString("com.google.appinventor.components.runtime.Button");
-      int[] ghanColorWords = new int[2];
-      ghanColorWords[0] = -16726330;
-      COLOR_BG_GHAN = IntNum.make(ghanColorWords);
+      COLOR_BG_GHAN = IntNum.make(new int[]{-16726330, 0});
       SYM_GHAN = (SimpleSymbol) new SimpleSymbol("ghan").readResolve();
       CLASS_BUTTON_GHAN_REPL = new FString("com.google.appinventor.components.runtime.Button");
       CLASS_HA8 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -740,9 +715,7 @@ public class Screen1 extends Form implements Runnable {
           "/tmp/1564236244505_0.06914516512521007-0/youngandroidproject/../src/com/calsanix/exampleuser/toan11/Screen1.yail",
           987354);
       CLASS_BUTTON_CAPSOCONG = new FString("com.google.appinventor.components.runtime.Button");
-      int[] capsocongColorWords = new int[2];
-      capsocongColorWords[0] = -16726330;
-      COLOR_BG_CAPSOCONG = IntNum.make(capsocongColorWords);
+      COLOR_BG_CAPSOCONG = IntNum.make(new int[]{-16726330, 0});
       SYM_CAPSOCONG = (SimpleSymbol) new SimpleSymbol("capsocong").readResolve();
       CLASS_BUTTON_CAPSOCONG_REPL = new FString("com.google.appinventor.components.runtime.Button");
       CLASS_HA7 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -766,9 +739,7 @@ public class Screen1 extends Form implements Runnable {
           "/tmp/1564236244505_0.06914516512521007-0/youngandroidproject/../src/com/calsanix/exampleuser/toan11/Screen1.yail",
           880858);
       CLASS_BUTTON_TOHOPXACSUAT = new FString("com.google.appinventor.components.runtime.Button");
-      int[] tohopxacsuatColorWords = new int[2];
-      tohopxacsuatColorWords[0] = -16726330;
-      COLOR_BG_TOHOPXACSUAT = IntNum.make(tohopxacsuatColorWords);
+      COLOR_BG_TOHOPXACSUAT = IntNum.make(new int[]{-16726330, 0});
       SYM_TOHOPXACSUAT = (SimpleSymbol) new SimpleSymbol("tohopxacsuat").readResolve();
       CLASS_BUTTON_TOHOPXACSUAT_REPL = new FString("com.google.appinventor.components.runtime.Button");
       CLASS_HA6 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -797,9 +768,7 @@ public class Screen1 extends Form implements Runnable {
       SYM_CLEAR_ALL = (SimpleSymbol) new SimpleSymbol("ClearAll").readResolve();
       SYM_TINYDB1 = (SimpleSymbol) new SimpleSymbol("TinyDB1").readResolve();
       CLASS_BUTTON_PTLGIAC = new FString("com.google.appinventor.components.runtime.Button");
-      int[] ptlgiacColorWords = new int[2];
-      ptlgiacColorWords[0] = -16726330;
-      COLOR_BG_PTLGIAC = IntNum.make(ptlgiacColorWords);
+      COLOR_BG_PTLGIAC = IntNum.make(new int[]{-16726330, 0});
       SYM_PTLGIAC = (SimpleSymbol) new SimpleSymbol("ptlgiac").readResolve();
       CLASS_BUTTON_PTLGIAC_REPL = new FString("com.google.appinventor.components.runtime.Button");
       CLASS_LABEL_WAIT = new FString("com.google.appinventor.components.runtime.Label");
@@ -820,13 +789,9 @@ public class Screen1 extends Form implements Runnable {
       SYM_SCROLLABLE = (SimpleSymbol) new SimpleSymbol("Scrollable").readResolve();
       CLASS_BUTTON_KTRATHICU = new FString("com.google.appinventor.components.runtime.Button");
       // A low word of −1 with 0 above gives 2^32 − 1 = 4294967295, with all 32 low bits set.
-      int[] whiteColorWords = new int[2];
-      whiteColorWords[0] = -1;
-      COLOR_TEXT_KTRATHICU = IntNum.make(whiteColorWords);
-      int[] magentaColorWords = new int[2];
+      COLOR_TEXT_KTRATHICU = IntNum.make(new int[]{-1, 0});
       // With the same encoding, 2^32 − 65281 = 4294902015.
-      magentaColorWords[0] = -65281;
-      COLOR_BG_KTRATHICU = IntNum.make(magentaColorWords);
+      COLOR_BG_KTRATHICU = IntNum.make(new int[]{-65281, 0});
       SYM_KTRATHICU = (SimpleSymbol) new SimpleSymbol("ktrathicu").readResolve();
       CLASS_BUTTON_KTRATHICU_REPL = new FString("com.google.appinventor.components.runtime.Button");
       CLASS_HA5 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -854,16 +819,12 @@ public class Screen1 extends Form implements Runnable {
       SYM_START = (SimpleSymbol) new SimpleSymbol("Start").readResolve();
       SYM_PLAYER1 = (SimpleSymbol) new SimpleSymbol("Player1").readResolve();
       CLASS_BUTTON_THOAT = new FString("com.google.appinventor.components.runtime.Button");
-      int[] redColorWords = new int[2];
       // With the same encoding, 2^32 − 65536 = 4294901760. COLOR_TEXT_LABEL1 below builds the same
       // value again from a separate array and IntNum.
-      redColorWords[0] = -65536;
-      COLOR_TEXT_THOAT = IntNum.make(redColorWords);
+      COLOR_TEXT_THOAT = IntNum.make(new int[]{-65536, 0});
       INT_1 = IntNum.make(1);
       SYM_SHAPE = (SimpleSymbol) new SimpleSymbol("Shape").readResolve();
-      int[] thoatColorWords = new int[2];
-      thoatColorWords[0] = -16726330;
-      COLOR_BG_THOAT = IntNum.make(thoatColorWords);
+      COLOR_BG_THOAT = IntNum.make(new int[]{-16726330, 0});
       SYM_THOAT = (SimpleSymbol) new SimpleSymbol("thoat").readResolve();
       CLASS_BUTTON_THOAT_REPL = new FString("com.google.appinventor.components.runtime.Button");
       CLASS_HA4 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -881,9 +842,7 @@ public class Screen1 extends Form implements Runnable {
       SYM_LABEL2 = (SimpleSymbol) new SimpleSymbol("Label2").readResolve();
       CLASS_LABEL2_REPL = new FString("com.google.appinventor.components.runtime.Label");
       CLASS_LABEL1 = new FString("com.google.appinventor.components.runtime.Label");
-      int[] labelTextColorWords = new int[2];
-      labelTextColorWords[0] = -65536;
-      COLOR_TEXT_LABEL1 = IntNum.make(labelTextColorWords);
+      COLOR_TEXT_LABEL1 = IntNum.make(new int[]{-65536, 0});
       SYM_TEXT_COLOR = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
       SYM_TEXT_PROPERTY = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
       INT_2 = IntNum.make(2);
@@ -2197,7 +2156,7 @@ public class Screen1 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(SYM_KC, SYM_BACKGROUND_COLOR, COLOR_BG_KC, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_KC, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(SYM_KC, SYM_SHAPE, INT_1, SYM_NUMBER);
-    runtime.setAndCoerceProperty$Ex(SYM_KC, SYM_TEXT_PROPERTY, "KHO\u1ea2NG C\u00c1CH", SYM_TEXT);
+    runtime.setAndCoerceProperty$Ex(SYM_KC, SYM_TEXT_PROPERTY, "KHOẢNG CÁCH", SYM_TEXT);
     return runtime.setAndCoerceProperty$Ex(SYM_KC, SYM_WIDTH, INT_MINUS_2, SYM_NUMBER);
   }
 
@@ -2311,28 +2270,11 @@ public class Screen1 extends Form implements Runnable {
    * @return the bound value, or defaultValue if there is no form environment or no binding
    */
   public Object lookupInFormEnvironment(Symbol sym, Object defaultValue) {
-    // With no environment, nullFlag becomes 1 + 1 = 2, which is even, so the binding check is
-    // skipped. With an environment it is 0 + 1 = 1, which is odd, and the check runs.
-    boolean flag1 = form$Mnenvironment == null;
-    int nullFlag;
-    if (flag1) {
-      nullFlag = 1;
-    } else {
-      nullFlag = 0;
-    }
-    // odd exactly when the form environment exists
-    nullFlag += 1;
-    boolean flag2 = (nullFlag & 1) != 0;
-    boolean isBound = false;
-    if (flag2) {
-      isBound = form$Mnenvironment.isBound(sym);
-    }
-    if (isBound) {
+    if (form$Mnenvironment != null && form$Mnenvironment.isBound(sym)) {
       return form$Mnenvironment.get(sym);
     } else {
       return defaultValue;
     }
-
   }
 
   /**
@@ -2387,9 +2329,9 @@ public class Screen1 extends Form implements Runnable {
       Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(exception, SYM_GET_MESSAGE));
       // The error type comes from YailRuntimeError when available, otherwise "Runtime Error" is
       // used. Any failure while building the alert is rethrown.
-      RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), ((exception instanceof YailRuntimeError)) ? ((YailRuntimeError)exception).getErrorType() : "Runtime Error", "End Application");
+      RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), exception instanceof YailRuntimeError ? ((YailRuntimeError)exception).getErrorType() : "Runtime Error", "End Application");
     } catch (Throwable throwable) {
-      throw rethrow$(throwable);
+      throw rethrow(throwable);
     }
   }
 
@@ -2436,43 +2378,42 @@ public class Screen1 extends Form implements Runnable {
       Screen1 = this;
       addToFormEnvironment(SYM_SCREEN1, this);
       // register each (component . event) pair for delegation
-      Object arg1 = events$Mnto$Mnregister;
+      Object events = events$Mnto$Mnregister;
       // Pairs are registered in the reverse of the order addToEvents received them, because this
       // list is never reversed.
-      for (  ; arg1 != LList.Empty; arg1 = ((Pair)arg1).getCdr()) {
-        Pair arg2 = (Pair)arg1;
-        Object component_event_pair = arg2.getCar();
-        Object apply1 = lists.car.apply1(component_event_pair);
-        String currentComponentName = apply1 == null ? null : apply1.toString();
-        Object apply12 = lists.cdr.apply1(component_event_pair);
-        EventDispatcher.registerEventForDelegation(this, currentComponentName, apply12 == null ? null : apply12.toString());
+      for (  ; events != LList.Empty; events = ((Pair)events).getCdr()) {
+        Pair pair = (Pair)events;
+        Object component_event_pair = pair.getCar();
+        Object component = lists.car.apply1(component_event_pair);
+        String currentComponentName = component == null ? null : component.toString();
+        Object event = lists.cdr.apply1(component_event_pair);
+        EventDispatcher.registerEventForDelegation(this, currentComponentName, event == null ? null : event.toString());
       }
       try {
         // This is consed last, so after the reversal below it is the last global evaluated.
         addToGlobalVars(SYM_NULL_VALUE, nullValueThunk);
         // build all Yail global variables
-        for (  Object arg12 = lists.reverse(global$Mnvars$Mnto$Mncreate); arg12 != LList.Empty; arg12 = ((Pair)arg12).getCdr()) {
-          Pair arg22 = (Pair)arg12;
-          Object var_val = arg22.getCar();
+        for (  Object globals = lists.reverse(global$Mnvars$Mnto$Mncreate); globals != LList.Empty; globals = ((Pair)globals).getCdr()) {
+          Pair pair = (Pair)globals;
+          Object var_val = pair.getCar();
           Object var = lists.car.apply1(var_val);
           Object thunk = lists.cadr.apply1(var_val);
           addToGlobalVarEnvironment((Symbol)var, Scheme.applyToArgs.apply1(thunk));
         }
         // run the thunks registered to run after form creation
-        for (Object arg13 = lists.reverse(form$Mndo$Mnafter$Mncreation); arg13 != LList.Empty; arg13 = ((Pair)arg13).getCdr()) {
-          Pair arg23 = (Pair)arg13;
-          misc.force(arg23.getCar());
+        for (Object thunks = lists.reverse(form$Mndo$Mnafter$Mncreation); thunks != LList.Empty; thunks = ((Pair)thunks).getCdr()) {
+          Pair pair = (Pair)thunks;
+          misc.force(pair.getCar());
         }
         // Items are consed onto the front of these lists, so reversing restores the order they
         // were added in. Containers added before their children are therefore created first, and
         // the container lookup below finds them.
         LList componentDescriptors = lists.reverse(components$Mnto$Mncreate);
         // create each component in its container
-        for (Object arg14 = componentDescriptors; arg14 != LList.Empty; arg14 = ((Pair)arg14).getCdr()) {
-          Pair arg24 = (Pair)arg14;
-          Object component_info = arg24.getCar();
+        for (Object descriptors = componentDescriptors; descriptors != LList.Empty; descriptors = ((Pair)descriptors).getCdr()) {
+          Pair pair = (Pair)descriptors;
+          Object component_info = pair.getCar();
           Object component_name_symbol = lists.caddr.apply1(component_info);
-          lists.cadddr.apply1(component_info);
           Object component_type = lists.cadr.apply1(component_info);
           Object component_container = lists.car.apply1(component_info);
           // Each descriptor is (container type name init-thunk), which is why car, cadr, caddr and
@@ -2487,10 +2428,9 @@ public class Screen1 extends Form implements Runnable {
         }
         // Set Form Properties
         // Initialize each component
-        for (Object obj = componentDescriptors; obj != LList.Empty; obj = ((Pair)obj).getCdr()) {
-          Pair arg25 = (Pair)obj;
-          Object component_info = arg25.getCar();
-          lists.caddr.apply1(component_info);
+        for (Object descriptors = componentDescriptors; descriptors != LList.Empty; descriptors = ((Pair)descriptors).getCdr()) {
+          Pair pair = (Pair)descriptors;
+          Object component_info = pair.getCar();
           Object init_thunk = lists.cadddr.apply1(component_info);
           // component has no init thunks, e.g. labels
           if (init_thunk != Boolean.FALSE) {
@@ -2498,18 +2438,17 @@ public class Screen1 extends Form implements Runnable {
           }
         }
         // All components are initialized at this point, we can now call Initialize() on each component..
-        for (Object arg15 = componentDescriptors; arg15 != LList.Empty; arg15 = ((Pair)arg15).getCdr()) {
-          Pair arg27 = (Pair)arg15;
-          Object component_info = arg27.getCar();
+        for (Object descriptors = componentDescriptors; descriptors != LList.Empty; descriptors = ((Pair)descriptors).getCdr()) {
+          Pair pair = (Pair)descriptors;
+          Object component_info = pair.getCar();
           Object component_name_symbol = lists.caddr.apply1(component_info);
-          lists.cadddr.apply1(component_info);
           callInitialize(SlotGet.field.apply2(this, component_name_symbol));
         }
       } catch (YailRuntimeError yailruntimeerror) {
         processException(yailruntimeerror);
       }
     } catch (Throwable throwable) {
-      throw rethrow$(throwable);
+      throw rethrow(throwable);
     }
   }
 
@@ -2518,22 +2457,19 @@ public class Screen1 extends Form implements Runnable {
    * @param args symbols to append
    * @return Symbol named by the appended symbol names.
    */
-  public static SimpleSymbol symbolAppend$V(Object[] args) throws Throwable {
+  public static SimpleSymbol symbolAppend(Object[] args) throws Throwable {
     // Each element must be a Symbol, otherwise the cast below throws.
-    LList arg0 = LList.makeList(args, 0);
-    Procedure strings$Mnappend = Scheme.apply;
-    ModuleMethod stringAppend0 = strings.string$Mnappend;
-    LList currentElement = LList.Empty;
-    Object arg2 = arg0;
-    while (arg2 != LList.Empty) {
-      Pair currentPair0 = (Pair)arg2;
-      arg2 = currentPair0.getCdr();
+    LList names = LList.Empty;
+    Object rest = LList.makeList(args, 0);
+    while (rest != LList.Empty) {
+      Pair pair = (Pair)rest;
+      rest = pair.getCdr();
       // Prepending reverses the names, and reverseInPlace restores them before appending. For
       // example, symbols ab and cd give the symbol abcd.
-      currentElement = Pair.make(misc.symbol$To$String((Symbol)currentPair0.getCar()), currentElement);
+      names = Pair.make(misc.symbol$To$String((Symbol)pair.getCar()), names);
     }
-    Object apply2 = strings$Mnappend.apply2(stringAppend0, LList.reverseInPlace(currentElement));
-    return misc.string$To$Symbol((CharSequence)apply2);
+    Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
+    return misc.string$To$Symbol((CharSequence)appended);
   }
 
   static Object nullValueBody() {
@@ -2649,55 +2585,38 @@ public class Screen1 extends Form implements Runnable {
         // The frame reaches this form through $main, so it is set before any ModuleMethod below
         // exists or can be called.
         frame.$main = this;
-        SimpleSymbol androidLogFormName = SYM_ANDROID_LOG_FORM;
         // The last argument packs the arity as (max << 12) | min. Here 4097 = (1 << 12) | 1 means
         // exactly one argument, 8194 means exactly two, 16388 means exactly four, and 0 means
         // none.
-        this.android$Mnlog$Mnform = new ModuleMethod(frame, 1, androidLogFormName, 4097);
-        SimpleSymbol addToFormEnvironmentName = SYM_ADD_TO_FORM_ENVIRONMENT;
-        this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, addToFormEnvironmentName, 8194);
-        SimpleSymbol lookupInFormEnvironmentName = SYM_LOOKUP_IN_FORM_ENVIRONMENT;
+        this.android$Mnlog$Mnform = new ModuleMethod(frame, 1, SYM_ANDROID_LOG_FORM, 4097);
+        this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, SYM_ADD_TO_FORM_ENVIRONMENT, 8194);
         // 8193 = (2 << 12) | 1, so this lookup accepts one or two arguments, unlike the
         // fixed-arity entries around it.
-        this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, lookupInFormEnvironmentName, 8193);
-        SimpleSymbol isBoundInFormEnvironmentName = SYM_IS_BOUND_IN_FORM_ENVIRONMENT;
-        this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, isBoundInFormEnvironmentName, 4097);
-        SimpleSymbol addToGlobalVarEnvironmentName = SYM_ADD_TO_GLOBAL_VAR_ENVIRONMENT;
-        this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, addToGlobalVarEnvironmentName, 8194);
-        SimpleSymbol addToEventsName = SYM_ADD_TO_EVENTS;
-        this.add$Mnto$Mnevents = new ModuleMethod(frame, 7, addToEventsName, 8194);
-        SimpleSymbol addToComponentsName = SYM_ADD_TO_COMPONENTS;
-        this.add$Mnto$Mncomponents = new ModuleMethod(frame, 8, addToComponentsName, 16388);
-        SimpleSymbol addToGlobalVarsName = SYM_ADD_TO_GLOBAL_VARS;
-        this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, addToGlobalVarsName, 8194);
-        SimpleSymbol addToFormDoAfterCreationName = SYM_ADD_TO_FORM_DO_AFTER_CREATION;
-        this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, addToFormDoAfterCreationName, 4097);
-        SimpleSymbol sendErrorName = SYM_SEND_ERROR;
-        this.send$Mnerror = new ModuleMethod(frame, 11, sendErrorName, 4097);
+        this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, SYM_LOOKUP_IN_FORM_ENVIRONMENT, 8193);
+        this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, SYM_IS_BOUND_IN_FORM_ENVIRONMENT, 4097);
+        this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, SYM_ADD_TO_GLOBAL_VAR_ENVIRONMENT, 8194);
+        this.add$Mnto$Mnevents = new ModuleMethod(frame, 7, SYM_ADD_TO_EVENTS, 8194);
+        this.add$Mnto$Mncomponents = new ModuleMethod(frame, 8, SYM_ADD_TO_COMPONENTS, 16388);
+        this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, SYM_ADD_TO_GLOBAL_VARS, 8194);
+        this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, SYM_ADD_TO_FORM_DO_AFTER_CREATION, 4097);
+        this.send$Mnerror = new ModuleMethod(frame, 11, SYM_SEND_ERROR, 4097);
         // The name is passed as a plain String here rather than as a symbol.
         this.process$Mnexception = new ModuleMethod(frame, 12, "process-exception", 4097);
-        SimpleSymbol dispatchEventName = SYM_DISPATCH_EVENT;
-        this.dispatchEvent = new ModuleMethod(frame, 13, dispatchEventName, 16388);
-        SimpleSymbol lookupHandlerName = SYM_LOOKUP_HANDLER;
-        this.lookup$Mnhandler = new ModuleMethod(frame, 14, lookupHandlerName, 8194);
+        this.dispatchEvent = new ModuleMethod(frame, 13, SYM_DISPATCH_EVENT, 16388);
+        this.lookup$Mnhandler = new ModuleMethod(frame, 14, SYM_LOOKUP_HANDLER, 8194);
         // A null name marks an anonymous method. With 0 it takes no arguments.
-        ModuleMethod method = new ModuleMethod(frame, 15, null, 0);
-        // The property is set before the method is stored in nullValueThunk, so any reader of that
-        // field finds it with its location already attached.
-        method.setProperty("source-location", "/tmp/runtime1046079911745875297.scm:552");
-        nullValueThunk = method;
+        nullValueThunk = new ModuleMethod(frame, 15, null, 0);
+        nullValueThunk.setProperty("source-location", "/tmp/runtime1046079911745875297.scm:552");
         this.$define = new ModuleMethod(frame, 16, "$define", 0);
         // The anonymous thunks from here on follow the same pattern as nullValueThunk, but none of
         // them gets a source-location property.
         formInitThunk = new ModuleMethod(frame, 17, null, 0);
-        SimpleSymbol initializeName = SYM_SCREEN1_INITIALIZE;
         // Named event handlers take their name from a symbol. Apart from
         // AdMobInterstitial1$AdFailedToShow, all of them are declared with no arguments.
-        this.Screen1$Initialize = new ModuleMethod(frame, 18, initializeName, 0);
+        this.Screen1$Initialize = new ModuleMethod(frame, 18, SYM_SCREEN1_INITIALIZE, 0);
         adMob1ReplThunk = new ModuleMethod(frame, 19, null, 0);
         adMob1Thunk = new ModuleMethod(frame, 20, null, 0);
-        SimpleSymbol adMobLoadedName = SYM_ADMOB1_AD_LOADED;
-        this.AdMob1$AdLoaded = new ModuleMethod(frame, 21, adMobLoadedName, 0);
+        this.AdMob1$AdLoaded = new ModuleMethod(frame, 21, SYM_ADMOB1_AD_LOADED, 0);
         ha21ReplThunk = new ModuleMethod(frame, 22, null, 0);
         ha21Thunk = new ModuleMethod(frame, 23, null, 0);
         vsa1ReplThunk = new ModuleMethod(frame, 24, null, 0);
@@ -2712,120 +2631,100 @@ public class Screen1 extends Form implements Runnable {
         ha4Thunk = new ModuleMethod(frame, 33, null, 0);
         thoatReplThunk = new ModuleMethod(frame, 34, null, 0);
         thoatThunk = new ModuleMethod(frame, 35, null, 0);
-        SimpleSymbol thoatName = SYM_THOAT_CLICK;
-        this.thoat$Click = new ModuleMethod(frame, 36, thoatName, 0);
+        this.thoat$Click = new ModuleMethod(frame, 36, SYM_THOAT_CLICK, 0);
         ha5ReplThunk = new ModuleMethod(frame, 37, null, 0);
         ha5Thunk = new ModuleMethod(frame, 38, null, 0);
         ktrathicuReplThunk = new ModuleMethod(frame, 39, null, 0);
         ktrathicuThunk = new ModuleMethod(frame, 40, null, 0);
-        SimpleSymbol ktrathicuName = SYM_KTRATHICU_CLICK;
-        this.ktrathicu$Click = new ModuleMethod(frame, 41, ktrathicuName, 0);
+        this.ktrathicu$Click = new ModuleMethod(frame, 41, SYM_KTRATHICU_CLICK, 0);
         ha3ReplThunk = new ModuleMethod(frame, 42, null, 0);
         ha3Thunk = new ModuleMethod(frame, 43, null, 0);
         waitReplThunk = new ModuleMethod(frame, 44, null, 0);
         waitThunk = new ModuleMethod(frame, 45, null, 0);
         ptlgiacReplThunk = new ModuleMethod(frame, 46, null, 0);
         ptlgiacThunk = new ModuleMethod(frame, 47, null, 0);
-        SimpleSymbol ptlgiacName = SYM_PTLGIAC_CLICK;
-        this.ptlgiac$Click = new ModuleMethod(frame, 48, ptlgiacName, 0);
+        this.ptlgiac$Click = new ModuleMethod(frame, 48, SYM_PTLGIAC_CLICK, 0);
         ha6ReplThunk = new ModuleMethod(frame, 49, null, 0);
         ha6Thunk = new ModuleMethod(frame, 50, null, 0);
         tohopxacsuatReplThunk = new ModuleMethod(frame, 51, null, 0);
         tohopxacsuatThunk = new ModuleMethod(frame, 52, null, 0);
-        SimpleSymbol tohopxacsuatName = SYM_TOHOPXACSUAT_CLICK;
-        this.tohopxacsuat$Click = new ModuleMethod(frame, 53, tohopxacsuatName, 0);
+        this.tohopxacsuat$Click = new ModuleMethod(frame, 53, SYM_TOHOPXACSUAT_CLICK, 0);
         ha7ReplThunk = new ModuleMethod(frame, 54, null, 0);
         ha7Thunk = new ModuleMethod(frame, 55, null, 0);
         capsocongReplThunk = new ModuleMethod(frame, 56, null, 0);
         capsocongThunk = new ModuleMethod(frame, 57, null, 0);
-        SimpleSymbol capsocongName = SYM_CAPSOCONG_CLICK;
-        this.capsocong$Click = new ModuleMethod(frame, 58, capsocongName, 0);
+        this.capsocong$Click = new ModuleMethod(frame, 58, SYM_CAPSOCONG_CLICK, 0);
         ha8ReplThunk = new ModuleMethod(frame, 59, null, 0);
         ha8Thunk = new ModuleMethod(frame, 60, null, 0);
         ghanReplThunk = new ModuleMethod(frame, 61, null, 0);
         ghanThunk = new ModuleMethod(frame, 62, null, 0);
-        SimpleSymbol ghanName = SYM_GHAN_CLICK;
-        this.ghan$Click = new ModuleMethod(frame, 63, ghanName, 0);
+        this.ghan$Click = new ModuleMethod(frame, 63, SYM_GHAN_CLICK, 0);
         ha9ReplThunk = new ModuleMethod(frame, 64, null, 0);
         ha9Thunk = new ModuleMethod(frame, 65, null, 0);
         daohamReplThunk = new ModuleMethod(frame, 66, null, 0);
         daohamThunk = new ModuleMethod(frame, 67, null, 0);
-        SimpleSymbol daohamName = SYM_DAOHAM_CLICK;
-        this.daoham$Click = new ModuleMethod(frame, 68, daohamName, 0);
+        this.daoham$Click = new ModuleMethod(frame, 68, SYM_DAOHAM_CLICK, 0);
         ha10ReplThunk = new ModuleMethod(frame, 69, null, 0);
         ha10Thunk = new ModuleMethod(frame, 70, null, 0);
         phepbienhinhReplThunk = new ModuleMethod(frame, 71, null, 0);
         phepbienhinhThunk = new ModuleMethod(frame, 72, null, 0);
-        SimpleSymbol phepbienhinhName = SYM_PHEPBIENHINH_CLICK;
-        this.phepbienhinh$Click = new ModuleMethod(frame, 73, phepbienhinhName, 0);
+        this.phepbienhinh$Click = new ModuleMethod(frame, 73, SYM_PHEPBIENHINH_CLICK, 0);
         ha11ReplThunk = new ModuleMethod(frame, 74, null, 0);
         ha11Thunk = new ModuleMethod(frame, 75, null, 0);
         daicuongReplThunk = new ModuleMethod(frame, 76, null, 0);
         daicuongThunk = new ModuleMethod(frame, 77, null, 0);
-        SimpleSymbol daicuongName = SYM_DAICUONG_CLICK;
-        this.daicuong$Click = new ModuleMethod(frame, 78, daicuongName, 0);
+        this.daicuong$Click = new ModuleMethod(frame, 78, SYM_DAICUONG_CLICK, 0);
         ha12ReplThunk = new ModuleMethod(frame, 79, null, 0);
         ha12Thunk = new ModuleMethod(frame, 80, null, 0);
         dtssReplThunk = new ModuleMethod(frame, 81, null, 0);
         dtssThunk = new ModuleMethod(frame, 82, null, 0);
-        SimpleSymbol dtssName = SYM_DTSS_CLICK;
-        this.dtss$Click = new ModuleMethod(frame, 83, dtssName, 0);
+        this.dtss$Click = new ModuleMethod(frame, 83, SYM_DTSS_CLICK, 0);
         ha13ReplThunk = new ModuleMethod(frame, 84, null, 0);
         ha13Thunk = new ModuleMethod(frame, 85, null, 0);
         dtmpssReplThunk = new ModuleMethod(frame, 86, null, 0);
         dtmpssThunk = new ModuleMethod(frame, 87, null, 0);
-        SimpleSymbol dtmpssName = SYM_DTMPSS_CLICK;
-        this.dtmpss$Click = new ModuleMethod(frame, 88, dtmpssName, 0);
+        this.dtmpss$Click = new ModuleMethod(frame, 88, SYM_DTMPSS_CLICK, 0);
         ha14ReplThunk = new ModuleMethod(frame, 89, null, 0);
         ha14Thunk = new ModuleMethod(frame, 90, null, 0);
         mpssReplThunk = new ModuleMethod(frame, 91, null, 0);
         mpssThunk = new ModuleMethod(frame, 92, null, 0);
-        SimpleSymbol mpssName = SYM_MPSS_CLICK;
-        this.mpss$Click = new ModuleMethod(frame, 93, mpssName, 0);
+        this.mpss$Click = new ModuleMethod(frame, 93, SYM_MPSS_CLICK, 0);
         ha15ReplThunk = new ModuleMethod(frame, 94, null, 0);
         ha15Thunk = new ModuleMethod(frame, 95, null, 0);
         vectoReplThunk = new ModuleMethod(frame, 96, null, 0);
         vectoThunk = new ModuleMethod(frame, 97, null, 0);
-        SimpleSymbol vectoName = SYM_VECTO_CLICK;
-        this.vecto$Click = new ModuleMethod(frame, 98, vectoName, 0);
+        this.vecto$Click = new ModuleMethod(frame, 98, SYM_VECTO_CLICK, 0);
         ha16ReplThunk = new ModuleMethod(frame, 99, null, 0);
         ha16Thunk = new ModuleMethod(frame, 100, null, 0);
         dtvgReplThunk = new ModuleMethod(frame, 101, null, 0);
         dtvgThunk = new ModuleMethod(frame, 102, null, 0);
-        SimpleSymbol dtvgName = SYM_DTVG_CLICK;
-        this.dtvg$Click = new ModuleMethod(frame, 103, dtvgName, 0);
+        this.dtvg$Click = new ModuleMethod(frame, 103, SYM_DTVG_CLICK, 0);
         ha17ReplThunk = new ModuleMethod(frame, 104, null, 0);
         ha17Thunk = new ModuleMethod(frame, 105, null, 0);
         dtmpvgReplThunk = new ModuleMethod(frame, 106, null, 0);
         dtmpvgThunk = new ModuleMethod(frame, 107, null, 0);
-        SimpleSymbol dtmpvgName = SYM_DTMPVG_CLICK;
-        this.dtmpvg$Click = new ModuleMethod(frame, 108, dtmpvgName, 0);
+        this.dtmpvg$Click = new ModuleMethod(frame, 108, SYM_DTMPVG_CLICK, 0);
         ha18ReplThunk = new ModuleMethod(frame, 109, null, 0);
         ha18Thunk = new ModuleMethod(frame, 110, null, 0);
         mpvgReplThunk = new ModuleMethod(frame, 111, null, 0);
         mpvgThunk = new ModuleMethod(frame, 112, null, 0);
-        SimpleSymbol mpvgName = SYM_MPVG_CLICK;
-        this.mpvg$Click = new ModuleMethod(frame, 113, mpvgName, 0);
+        this.mpvg$Click = new ModuleMethod(frame, 113, SYM_MPVG_CLICK, 0);
         ha19ReplThunk = new ModuleMethod(frame, 114, null, 0);
         ha19Thunk = new ModuleMethod(frame, 115, null, 0);
         kcReplThunk = new ModuleMethod(frame, 116, null, 0);
         kcThunk = new ModuleMethod(frame, 117, null, 0);
-        SimpleSymbol kcName = SYM_KC_CLICK;
-        this.kc$Click = new ModuleMethod(frame, 118, kcName, 0);
+        this.kc$Click = new ModuleMethod(frame, 118, SYM_KC_CLICK, 0);
         ha20ReplThunk = new ModuleMethod(frame, 119, null, 0);
         ha20Thunk = new ModuleMethod(frame, 120, null, 0);
         adMob2ReplThunk = new ModuleMethod(frame, 121, null, 0);
         adMob2Thunk = new ModuleMethod(frame, 122, null, 0);
-        SimpleSymbol adMob2Name = SYM_ADMOB2_AD_LOADED;
-        this.AdMob2$AdLoaded = new ModuleMethod(frame, 123, adMob2Name, 0);
+        this.AdMob2$AdLoaded = new ModuleMethod(frame, 123, SYM_ADMOB2_AD_LOADED, 0);
         adMobInterstitial1ReplThunk = new ModuleMethod(frame, 124, null, 0);
         adMobInterstitial1Thunk = new ModuleMethod(frame, 125, null, 0);
-        SimpleSymbol interstitialClosedName = SYM_ADMOB_INTERSTITIAL1_AD_CLOSED;
-        this.AdMobInterstitial1$AdClosed = new ModuleMethod(frame, 126, interstitialClosedName, 0);
-        SimpleSymbol interstitialFailedName = SYM_ADMOB_INTERSTITIAL1_AD_FAILED_TO_SHOW;
+        this.AdMobInterstitial1$AdClosed = new ModuleMethod(frame, 126, SYM_ADMOB_INTERSTITIAL1_AD_CLOSED, 0);
         // This is the only event handler declared with one argument (4097), so it must be invoked
         // with exactly one value.
-        this.AdMobInterstitial1$AdFailedToShow = new ModuleMethod(frame, 127, interstitialFailedName, 4097);
+        this.AdMobInterstitial1$AdFailedToShow = new ModuleMethod(frame, 127, SYM_ADMOB_INTERSTITIAL1_AD_FAILED_TO_SHOW, 4097);
         player1ReplThunk = new ModuleMethod(frame, 128, null, 0);
         player1Thunk = new ModuleMethod(frame, 129, null, 0);
     }
@@ -2861,7 +2760,7 @@ public class Screen1 extends Form implements Runnable {
     }
 
     // Rethrows any throwable without declaring it as checked.
-    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
         // The cast to T is erased at runtime, so it never fails, and the throwable passed in is
         // thrown unchanged whatever its type.
         throw (T) thrown;
