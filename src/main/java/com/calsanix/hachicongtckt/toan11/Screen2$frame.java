@@ -26,9 +26,9 @@ class Screen2$frame extends ModuleBody {
             case 18:
                 return this.$main.Screen2$Initialize();
             case 19:
-                return Screen2.adMobInitReplBody();
+                return Screen2.adMob1ReplBody();
             case 20:
-                return Screen2.adMobInitBody();
+                return Screen2.adMob1Body();
             case 21:
                 return this.$main.AdMob1$AdLoaded();
             case 22:

@@ -92,13 +92,13 @@ public class Screen2 extends Form implements Runnable {
      * gives 4294901760 rather than -65536. The three background literals below follow the same
      * rule.
      */
-    static final IntNum COLOR_RED = IntNum.make(new int[]{-65536, 0});
-    static final IntNum COLOR_WHITE_HA1 = IntNum.make(16777215);
-    static final IntNum COLOR_WHITE_HA12 = IntNum.make(16777215);
-    static final IntNum COLOR_WHITE_HA13 = IntNum.make(16777215);
-    static final IntNum COLOR_WHITE_HA4 = IntNum.make(16777215);
-    static final IntNum COLOR_WHITE_HA5 = IntNum.make(16777215);
-    static final IntNum COLOR_WHITE_VA1 = IntNum.make(16777215);
+    static final IntNum COLOR_TEXT_LABEL2 = IntNum.make(new int[]{-65536, 0});
+    static final IntNum COLOR_BG_HA1 = IntNum.make(16777215);
+    static final IntNum COLOR_BG_HA12 = IntNum.make(16777215);
+    static final IntNum COLOR_BG_HA13 = IntNum.make(16777215);
+    static final IntNum COLOR_BG_HA4 = IntNum.make(16777215);
+    static final IntNum COLOR_BG_HA5 = IntNum.make(16777215);
+    static final IntNum COLOR_BG_VA1 = IntNum.make(16777215);
     static final DFloNum FONT_SIZE_BAITAP = DFloNum.make(12.0d);
     static final DFloNum FONT_SIZE_LYTHUYET = DFloNum.make(12.0d);
     static final DFloNum FONT_SIZE_TRANGCHU = DFloNum.make(12.0d);
@@ -222,8 +222,8 @@ public class Screen2 extends Form implements Runnable {
     static final PairWithPosition PAIR_BOOLEAN;
     static ModuleMethod activityStarter1Thunk = null;
     static ModuleMethod activityStarter1ReplThunk = null;
-    static ModuleMethod adMobInitThunk = null;
-    static ModuleMethod adMobInitReplThunk = null;
+    static ModuleMethod adMob1Thunk = null;
+    static ModuleMethod adMob1ReplThunk = null;
     static ModuleMethod baitapThunk = null;
     static ModuleMethod baitapReplThunk = null;
     static ModuleMethod formInitThunk = null;
@@ -251,12 +251,12 @@ public class Screen2 extends Form implements Runnable {
     static ModuleMethod webViewer1Thunk = null;
     static ModuleMethod webViewer1ReplThunk = null;
     /**
-     * Two-word IntNum values like COLOR_RED: the first word is read as unsigned because the second
-     * is zero.
+     * Two-word IntNum values like COLOR_TEXT_LABEL2: the first word is read as unsigned because the
+     * second is zero.
      */
-    static final IntNum trangchuBgColorLit = IntNum.make(new int[]{-10050561, 0});
-    static final IntNum baitapBgColorLit = IntNum.make(new int[]{-14336, 0});
-    static final IntNum lythuyetBgColorLit = IntNum.make(new int[]{-16726330, 0});
+    static final IntNum COLOR_BG_TRANGCHU = IntNum.make(new int[]{-10050561, 0});
+    static final IntNum COLOR_BG_BAITAP = IntNum.make(new int[]{-14336, 0});
+    static final IntNum COLOR_BG_LYTHUYET = IntNum.make(new int[]{-16726330, 0});
     public Boolean $Stdebug$Mnform$St;
     public ActivityStarter ActivityStarter1;
     public AdMob AdMob1;
@@ -489,9 +489,9 @@ public class Screen2 extends Form implements Runnable {
         // with the new object through the field of the same name.
         this.AdMob1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN2, CLASS_ADMOB_REPL, SYM_ADMOB1, adMobInitReplThunk), result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN2, CLASS_ADMOB_REPL, SYM_ADMOB1, adMob1ReplThunk), result);
         } else {
-            addToComponents(SYM_SCREEN2, CLASS_ADMOB, SYM_ADMOB1, adMobInitThunk);
+            addToComponents(SYM_SCREEN2, CLASS_ADMOB, SYM_ADMOB1, adMob1Thunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(SYM_ADMOB1_AD_LOADED, this.AdMob1$AdLoaded);
@@ -651,11 +651,11 @@ public class Screen2 extends Form implements Runnable {
         return runtime.callComponentMethod(SYM_ADMOB1, SYM_SET_CONSENT, LList.list1(Boolean.TRUE), PAIR_BOOLEAN);
     }
 
-    static Object adMobInitReplBody() throws Throwable {
+    static Object adMob1ReplBody() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(SYM_ADMOB1, SYM_AD_UNIT_ID, "YOUR_AD_UNIT_ID", SYM_TEXT);
     }
 
-    static Object adMobInitBody() throws Throwable {
+    static Object adMob1Body() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(SYM_ADMOB1, SYM_AD_UNIT_ID, "YOUR_AD_UNIT_ID", SYM_TEXT);
     }
 
@@ -668,12 +668,12 @@ public class Screen2 extends Form implements Runnable {
     }
 
     static Object ha13ReplBody() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT13, SYM_BACKGROUND_COLOR, COLOR_WHITE_HA13, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT13, SYM_BACKGROUND_COLOR, COLOR_BG_HA13, SYM_NUMBER);
         return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT13, SYM_HEIGHT, INT_5, SYM_NUMBER);
     }
 
     static Object ha13Body() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT13, SYM_BACKGROUND_COLOR, COLOR_WHITE_HA13, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT13, SYM_BACKGROUND_COLOR, COLOR_BG_HA13, SYM_NUMBER);
         return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT13, SYM_HEIGHT, INT_5, SYM_NUMBER);
     }
 
@@ -681,30 +681,30 @@ public class Screen2 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_FONT_ITALIC, Boolean.TRUE, SYM_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_FONT_SIZE, INT_10, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_TEXT_PROPERTY, "Bài tập được sưu tầm từ nhiều nguồn khác nhau", SYM_TEXT);
-        return runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_TEXT_COLOR, COLOR_RED, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_TEXT_COLOR, COLOR_TEXT_LABEL2, SYM_NUMBER);
     }
 
     static Object label2Body() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_FONT_ITALIC, Boolean.TRUE, SYM_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_FONT_SIZE, INT_10, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_TEXT_PROPERTY, "Bài tập được sưu tầm từ nhiều nguồn khác nhau", SYM_TEXT);
-        return runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_TEXT_COLOR, COLOR_RED, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_TEXT_COLOR, COLOR_TEXT_LABEL2, SYM_NUMBER);
     }
 
     static Object ha1ReplBody() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_ALIGN_HORIZONTAL, INT_3, SYM_NUMBER);
-        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_BACKGROUND_COLOR, COLOR_WHITE_HA1, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_BACKGROUND_COLOR, COLOR_BG_HA1, SYM_NUMBER);
         return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_WIDTH, INT_MINUS_2, SYM_NUMBER);
     }
 
     static Object ha1Body() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_ALIGN_HORIZONTAL, INT_3, SYM_NUMBER);
-        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_BACKGROUND_COLOR, COLOR_WHITE_HA1, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_BACKGROUND_COLOR, COLOR_BG_HA1, SYM_NUMBER);
         return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_WIDTH, INT_MINUS_2, SYM_NUMBER);
     }
 
     static Object lythuyetReplBody() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(SYM_LYTHUYET, SYM_BACKGROUND_COLOR, lythuyetBgColorLit, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_LYTHUYET, SYM_BACKGROUND_COLOR, COLOR_BG_LYTHUYET, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_LYTHUYET, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(SYM_LYTHUYET, SYM_FONT_SIZE, FONT_SIZE_LYTHUYET, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_LYTHUYET, SYM_HEIGHT, INT_35, SYM_NUMBER);
@@ -713,7 +713,7 @@ public class Screen2 extends Form implements Runnable {
     }
 
     static Object lythuyetBody() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(SYM_LYTHUYET, SYM_BACKGROUND_COLOR, lythuyetBgColorLit, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_LYTHUYET, SYM_BACKGROUND_COLOR, COLOR_BG_LYTHUYET, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_LYTHUYET, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(SYM_LYTHUYET, SYM_FONT_SIZE, FONT_SIZE_LYTHUYET, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_LYTHUYET, SYM_HEIGHT, INT_35, SYM_NUMBER);
@@ -735,19 +735,19 @@ public class Screen2 extends Form implements Runnable {
     }
 
     static Object ha4ReplBody() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT4, SYM_BACKGROUND_COLOR, COLOR_WHITE_HA4, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT4, SYM_BACKGROUND_COLOR, COLOR_BG_HA4, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT4, SYM_HEIGHT, INT_MINUS_2, SYM_NUMBER);
         return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT4, SYM_WIDTH, INT_10, SYM_NUMBER);
     }
 
     static Object ha4Body() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT4, SYM_BACKGROUND_COLOR, COLOR_WHITE_HA4, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT4, SYM_BACKGROUND_COLOR, COLOR_BG_HA4, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT4, SYM_HEIGHT, INT_MINUS_2, SYM_NUMBER);
         return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT4, SYM_WIDTH, INT_10, SYM_NUMBER);
     }
 
     static Object baitapReplBody() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(SYM_BAITAP, SYM_BACKGROUND_COLOR, baitapBgColorLit, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_BAITAP, SYM_BACKGROUND_COLOR, COLOR_BG_BAITAP, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_BAITAP, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(SYM_BAITAP, SYM_FONT_SIZE, FONT_SIZE_BAITAP, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_BAITAP, SYM_HEIGHT, INT_35, SYM_NUMBER);
@@ -756,7 +756,7 @@ public class Screen2 extends Form implements Runnable {
     }
 
     static Object baitapBody() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(SYM_BAITAP, SYM_BACKGROUND_COLOR, baitapBgColorLit, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_BAITAP, SYM_BACKGROUND_COLOR, COLOR_BG_BAITAP, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_BAITAP, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(SYM_BAITAP, SYM_FONT_SIZE, FONT_SIZE_BAITAP, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_BAITAP, SYM_HEIGHT, INT_35, SYM_NUMBER);
@@ -849,19 +849,19 @@ public class Screen2 extends Form implements Runnable {
     }
 
     static Object ha5ReplBody() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT5, SYM_BACKGROUND_COLOR, COLOR_WHITE_HA5, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT5, SYM_BACKGROUND_COLOR, COLOR_BG_HA5, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT5, SYM_HEIGHT, INT_MINUS_2, SYM_NUMBER);
         return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT5, SYM_WIDTH, INT_10, SYM_NUMBER);
     }
 
     static Object ha5Body() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT5, SYM_BACKGROUND_COLOR, COLOR_WHITE_HA5, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT5, SYM_BACKGROUND_COLOR, COLOR_BG_HA5, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT5, SYM_HEIGHT, INT_MINUS_2, SYM_NUMBER);
         return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT5, SYM_WIDTH, INT_10, SYM_NUMBER);
     }
 
     static Object trangchuReplBody() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(SYM_TRANGCHU, SYM_BACKGROUND_COLOR, trangchuBgColorLit, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_TRANGCHU, SYM_BACKGROUND_COLOR, COLOR_BG_TRANGCHU, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_TRANGCHU, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(SYM_TRANGCHU, SYM_FONT_SIZE, FONT_SIZE_TRANGCHU, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_TRANGCHU, SYM_HEIGHT, INT_35, SYM_NUMBER);
@@ -870,7 +870,7 @@ public class Screen2 extends Form implements Runnable {
     }
 
     static Object trangchuBody() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(SYM_TRANGCHU, SYM_BACKGROUND_COLOR, trangchuBgColorLit, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_TRANGCHU, SYM_BACKGROUND_COLOR, COLOR_BG_TRANGCHU, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_TRANGCHU, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(SYM_TRANGCHU, SYM_FONT_SIZE, FONT_SIZE_TRANGCHU, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_TRANGCHU, SYM_HEIGHT, INT_35, SYM_NUMBER);
@@ -896,7 +896,7 @@ public class Screen2 extends Form implements Runnable {
     static Object ha12ReplBody() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT12, SYM_ALIGN_HORIZONTAL, INT_3, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT12, SYM_ALIGN_VERTICAL, INT_2, SYM_NUMBER);
-        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT12, SYM_BACKGROUND_COLOR, COLOR_WHITE_HA12, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT12, SYM_BACKGROUND_COLOR, COLOR_BG_HA12, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT12, SYM_HEIGHT, INT_5, SYM_NUMBER);
         return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT12, SYM_WIDTH, INT_MINUS_2, SYM_NUMBER);
     }
@@ -904,21 +904,21 @@ public class Screen2 extends Form implements Runnable {
     static Object ha12Body() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT12, SYM_ALIGN_HORIZONTAL, INT_3, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT12, SYM_ALIGN_VERTICAL, INT_2, SYM_NUMBER);
-        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT12, SYM_BACKGROUND_COLOR, COLOR_WHITE_HA12, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT12, SYM_BACKGROUND_COLOR, COLOR_BG_HA12, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT12, SYM_HEIGHT, INT_5, SYM_NUMBER);
         return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT12, SYM_WIDTH, INT_MINUS_2, SYM_NUMBER);
     }
 
     static Object va1ReplBody() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, SYM_ALIGN_HORIZONTAL, INT_3, SYM_NUMBER);
-        runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, SYM_BACKGROUND_COLOR, COLOR_WHITE_VA1, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, SYM_BACKGROUND_COLOR, COLOR_BG_VA1, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, SYM_HEIGHT, INT_MINUS_2, SYM_NUMBER);
         return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, SYM_WIDTH, INT_MINUS_2, SYM_NUMBER);
     }
 
     static Object va1Body() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, SYM_ALIGN_HORIZONTAL, INT_3, SYM_NUMBER);
-        runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, SYM_BACKGROUND_COLOR, COLOR_WHITE_VA1, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, SYM_BACKGROUND_COLOR, COLOR_BG_VA1, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, SYM_HEIGHT, INT_MINUS_2, SYM_NUMBER);
         return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, SYM_WIDTH, INT_MINUS_2, SYM_NUMBER);
     }
@@ -1061,7 +1061,7 @@ public class Screen2 extends Form implements Runnable {
      */
     @Override
     public boolean dispatchEvent(Component componentObject, String componentName, String eventName, Object[] args) {
-        boolean z = false;
+        boolean success = false;
         SimpleSymbol symbol = misc.string$To$Symbol(componentName);
         // A name that is not bound in the form environment gets its delegation removed. Later
         // events from that name are then no longer routed to this form at all.
@@ -1078,7 +1078,7 @@ public class Screen2 extends Form implements Runnable {
                     // none, so an event delivering arguments to them fails here and is reported
                     // through processException.
                     Scheme.apply.apply2(handler, LList.makeList(args, 0));
-                    z = true;
+                    success = true;
                 } catch (Throwable e) {
                     androidLogForm(e.getMessage());
                     e.printStackTrace();
@@ -1088,7 +1088,7 @@ public class Screen2 extends Form implements Runnable {
         } else {
             EventDispatcher.unregisterEventForDelegation(this, componentName, eventName);
         }
-        return z;
+        return success;
     }
 
     /**
@@ -1160,13 +1160,13 @@ public class Screen2 extends Form implements Runnable {
                 // is not a Symbol throws WrongType and ends the whole of $define.
                 obj = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
                 while (obj != LList.Empty) {
-                    Pair pair2;
+                    Pair pair;
                     try {
-                        pair2 = (Pair) obj;
+                        pair = (Pair) obj;
                     } catch (ClassCastException e2) {
                         throw new WrongType(e2, "arg0", -2, obj);
                     }
-                    Object var$Mnval = pair2.getCar();
+                    Object var$Mnval = pair.getCar();
                     Object var = lists.car.apply1(var$Mnval);
                     Object val$Mnthunk = lists.cadr.apply1(var$Mnval);
                     Symbol symbol;
@@ -1176,7 +1176,7 @@ public class Screen2 extends Form implements Runnable {
                         throw new WrongType(e2, "add-to-global-var-environment", 0, var);
                     }
                     addToGlobalVarEnvironment(symbol, Scheme.applyToArgs.apply1(val$Mnthunk));
-                    obj = pair2.getCdr();
+                    obj = pair.getCdr();
                 }
                 // The form's own property thunk is forced here, before any component exists. It
                 // only touches Screen2 properties, so it needs none of them. The list was built by
@@ -1184,14 +1184,14 @@ public class Screen2 extends Form implements Runnable {
                 // Promise.
                 obj = lists.reverse(this.form$Mndo$Mnafter$Mncreation);
                 while (obj != LList.Empty) {
-                    Pair pair3;
+                    Pair pair;
                     try {
-                        pair3 = (Pair) obj;
+                        pair = (Pair) obj;
                     } catch (ClassCastException e2) {
                         throw new WrongType(e2, "arg0", -2, obj);
                     }
-                    misc.force(pair3.getCar());
-                    obj = pair3.getCdr();
+                    misc.force(pair.getCar());
+                    obj = pair.getCdr();
                 }
                 // Components were consed onto the front of components-to-create in run, so
                 // reversing restores declaration order. Every pass below depends on that order. A
@@ -1207,15 +1207,14 @@ public class Screen2 extends Form implements Runnable {
                 // in component$Mndescriptors because the two later passes walk the same order
                 // again.
                 while (obj != LList.Empty) {
-                    Pair list4;
+                    Pair pair;
                     try {
-                        list4 = (Pair) obj;
+                        pair = (Pair) obj;
                     } catch (ClassCastException e2) {
                         throw new WrongType(e2, "arg0", -2, obj);
                     }
-                    Object component$Mninfo = list4.getCar();
+                    Object component$Mninfo = pair.getCar();
                     Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-                    lists.cadddr.apply1(component$Mninfo);
                     Object component$Mntype = lists.cadr.apply1(component$Mninfo);
                     Object container$Mnname = lists.car.apply1(component$Mninfo);
                     Symbol containerSymbol;
@@ -1246,43 +1245,41 @@ public class Screen2 extends Form implements Runnable {
                     // handled if the object bound under the component's name is the very object
                     // that raised it.
                     addToFormEnvironment(nameSymbol, component$Mnobject);
-                    obj = list4.getCdr();
+                    obj = pair.getCdr();
                 }
                 // Second pass: run each component's property thunk, in declaration order. This
                 // happens only after every component exists. TinyDB1 and ExtendedWebViewer1 were
                 // queued with false instead of a thunk, so they keep their default properties.
                 obj = component$Mndescriptors;
                 while (obj != LList.Empty) {
-                    Pair list42;
+                    Pair pair;
                     try {
-                        list42 = (Pair) obj;
+                        pair = (Pair) obj;
                     } catch (ClassCastException e2) {
                         throw new WrongType(e2, "arg0", -2, obj);
                     }
-                    Object component$Mninfo2 = list42.getCar();
-                    lists.caddr.apply1(component$Mninfo2);
+                    Object component$Mninfo2 = pair.getCar();
                     Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo2);
                     if (init$Mnthunk != Boolean.FALSE) {
                         Scheme.applyToArgs.apply1(init$Mnthunk);
                     }
-                    obj = list42.getCdr();
+                    obj = pair.getCdr();
                 }
                 // Third pass: Initialize is called on each component only after all property
                 // thunks have run. Each component therefore starts with its final design-time
                 // properties.
                 obj = component$Mndescriptors;
                 while (obj != LList.Empty) {
-                    Pair list43;
+                    Pair pair;
                     try {
-                        list43 = (Pair) obj;
+                        pair = (Pair) obj;
                     } catch (ClassCastException e2) {
                         throw new WrongType(e2, "arg0", -2, obj);
                     }
-                    Object component$Mninfo3 = list43.getCar();
+                    Object component$Mninfo3 = pair.getCar();
                     Object component$Mnname2 = lists.caddr.apply1(component$Mninfo3);
-                    lists.cadddr.apply1(component$Mninfo3);
                     callInitialize(SlotGet.field.apply2(this, component$Mnname2));
-                    obj = list43.getCdr();
+                    obj = pair.getCdr();
                 }
                 return;
             } catch (YailRuntimeError e2) {
@@ -1373,8 +1370,8 @@ public class Screen2 extends Form implements Runnable {
         this.$define = new ModuleMethod(frame, 16, "$define", 0);
         formInitThunk = new ModuleMethod(frame, 17, null, 0);
         this.Screen2$Initialize = new ModuleMethod(frame, 18, SYM_SCREEN2_INITIALIZE, 0);
-        adMobInitReplThunk = new ModuleMethod(frame, 19, null, 0);
-        adMobInitThunk = new ModuleMethod(frame, 20, null, 0);
+        adMob1ReplThunk = new ModuleMethod(frame, 19, null, 0);
+        adMob1Thunk = new ModuleMethod(frame, 20, null, 0);
         this.AdMob1$AdLoaded = new ModuleMethod(frame, 21, SYM_ADMOB1_AD_LOADED, 0);
         ha13ReplThunk = new ModuleMethod(frame, 22, null, 0);
         ha13Thunk = new ModuleMethod(frame, 23, null, 0);
