@@ -1098,15 +1098,15 @@ public class Screen2 extends Form implements Runnable {
      * names are passed on as null strings.
      */
     public Object lookupHandler(Object componentName, Object eventName) {
-        String componentName2 = null;
+        String component = null;
         if (componentName != null) {
-            componentName2 = componentName.toString();
+            component = componentName.toString();
         }
-        String eventName2 = null;
+        String event = null;
         if (eventName != null) {
-            eventName2 = eventName.toString();
+            event = eventName.toString();
         }
-        return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentName2, eventName2)));
+        return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(component, event)));
     }
 
     /**
@@ -1258,8 +1258,8 @@ public class Screen2 extends Form implements Runnable {
                     } catch (ClassCastException e2) {
                         throw new WrongType(e2, "arg0", -2, obj);
                     }
-                    Object component$Mninfo2 = pair.getCar();
-                    Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo2);
+                    Object component$Mninfo = pair.getCar();
+                    Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
                     if (init$Mnthunk != Boolean.FALSE) {
                         Scheme.applyToArgs.apply1(init$Mnthunk);
                     }
@@ -1276,9 +1276,9 @@ public class Screen2 extends Form implements Runnable {
                     } catch (ClassCastException e2) {
                         throw new WrongType(e2, "arg0", -2, obj);
                     }
-                    Object component$Mninfo3 = pair.getCar();
-                    Object component$Mnname2 = lists.caddr.apply1(component$Mninfo3);
-                    callInitialize(SlotGet.field.apply2(this, component$Mnname2));
+                    Object component$Mninfo = pair.getCar();
+                    Object component$Mnname = lists.caddr.apply1(component$Mninfo);
+                    callInitialize(SlotGet.field.apply2(this, component$Mnname));
                     obj = pair.getCdr();
                 }
                 return;
