@@ -349,8 +349,8 @@ public class Screen1 extends Form implements Runnable {
       SYM_ADD_TO_FORM_ENVIRONMENT = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
       SYM_ANDROID_LOG_FORM = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
       // CLASS_TINYDB and CLASS_TINYDB_REPL are two distinct FString objects with the same text, and
-      // so are the other repeated class names below. FString is a mutable character sequence, so folding them
-      // into one field would make every use share a single object.
+      // so are the other repeated class names below. FString is a mutable character sequence, so
+      // folding them into one field would make every use share a single object.
       CLASS_TINYDB = new FString("com.google.appinventor.components.runtime.TinyDB");
       CLASS_TINYDB_REPL = new FString("com.google.appinventor.components.runtime.TinyDB");
       CLASS_PLAYER = new FString("com.google.appinventor.components.runtime.Player");
